@@ -1,0 +1,69 @@
+package ads;
+
+import android.app.Activity;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.ads.sdk.adssdk.AppOpenManager;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class RemoteConfigListener implements r6.d_2<Boolean> {
+
+    public final Activity activity;
+
+    public RemoteConfigListener(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The toasts report the fetch result, but the stored ADID value is read and applied either
+     * way.
+     */
+    @Override
+    public void a(r6.i_2<Boolean> task) {
+        if (task.m()) {
+            Log.d("splash", "Config params updated: " + task.i().booleanValue());
+            Toast.makeText(activity, "Fetch and activate succeeded",
+                    Toast.LENGTH_SHORT).show();
+        } else {
+            Toast.makeText(activity, "Fetch failed",
+                    Toast.LENGTH_SHORT).show();
+        }
+        // Get Ad id and status in json
+        Activity activityHome = activity;
+        // Must be a JSON object whose fields are all present. A missing field throws
+        // JSONException, which keeps the keys already written and starts no loads.
+        String firebaseParameters = l9.b_2.a().b("ADID");
+        JSONObject myResponse = null;
+        try {
+            myResponse = new JSONObject(firebaseParameters);
+            // InterCount must hold a decimal integer string.
+            AdConfig.interstitialCount = Integer.parseInt(myResponse.getString("InterCount"));
+            // putPref uses the static editor, so a PrefsHelper must already have been constructed.
+            PrefsHelper.putPref("AdmobBannerKey", myResponse.getString("BannerAdmob"));
+            PrefsHelper.putPref("AdmobIntertitialKey", myResponse.getString("InterstitialAdmob"));
+            PrefsHelper.putPref("AdmobNativeKey", myResponse.getString("NativeAdmob"));
+            PrefsHelper.putPref("AdmobAppopenKey", myResponse.getString("AppOpenAdmob"));
+            PrefsHelper.putPref("FacebookBannerKey", myResponse.getString("BannerFacebook"));
+            PrefsHelper.putPref("FacebookNativeKey", myResponse.getString("NativeFacebook"));
+            PrefsHelper.putPref("FacebookIntertitialKey", myResponse.getString("InterstitialFacebook"));
+            PrefsHelper.putPref("UnityIntertitialKey", myResponse.getString("InterstitialUnity"));
+            PrefsHelper.putPref("UnityBannerKey", myResponse.getString("BannerUnity"));
+            // The loads run after every key is written, so they read the new unit ids.
+            BannerAds.loadBanner(activityHome);
+            AdManager.loadAdmobNative(activityHome);
+            if (!AppOpenManager.isAdAvailable()) {
+                new PrefsHelper(activityHome);
+                String prefAd = PrefsHelper.getPref("AdmobAppopenKey");
+                if (!(prefAd == null)) {
+                    AppOpenManager.fetchAd();
+                }
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+            Toast.makeText(activityHome, "Condition false", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

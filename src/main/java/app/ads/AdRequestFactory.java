@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface AdRequestFactory {
+    AdTask createAd(AdRequestSpec request, int slot);
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+public abstract class AdRequestOptions {
+
+    public abstract String getAdUnitId();
+
+    public abstract boolean isEnabled();
+
+    public abstract boolean isTestMode();
+}

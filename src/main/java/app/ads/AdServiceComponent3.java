@@ -1,0 +1,419 @@
+package app.ads;
+
+import android.content.Context;
+
+import java.util.Objects;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+// Wires the scoped providers on top of the parent component.
+
+public final class AdServiceComponent3 extends n10 {
+
+    public final rq parentComponent;
+    public final uv host;
+    public final t1.e_2 viewBinder;
+    public c10 storage;
+    public InstanceProvider configProvider;
+    public InstanceProvider<y00<gy>> configCallbackProvider;
+    public InstanceProvider<t9_2> signalsProvider;
+    public InstanceProvider<JSONObject> jsonProvider;
+    public InstanceProvider<zm1> requestProvider;
+    public InstanceProvider<es> clientProvider;
+    public InstanceProvider<cs> lookupProvider;
+    public InstanceProvider<gs> cacheProvider;
+    public InstanceProvider<Set<y00<gy>>> callbackSetProvider;
+    public st stateMachine;
+    public s30 sessionStore;
+    public i80 dispatchSink;
+    public gd1 hooksHolder;
+    public InstanceProvider<iy> sessionStateProvider;
+    public InstanceProvider<dz> timerProvider;
+    public InstanceProvider<y00<xx>> timerListenerProvider;
+    public ip tokenProvider;
+    public jp jsonCacheHolder;
+    public InstanceProvider<pr0> adapterFactoryProvider;
+    public x10 locationStore;
+    public InstanceProvider<yr> rendererProvider;
+    public nw sessionHandle;
+    public InstanceProvider<a90> loaderProvider;
+    public InstanceProvider<dc0> adapterProvider;
+    public InstanceProvider<y00<hy>> loaderListenerProvider;
+    public InstanceProvider<y00<hy>> impressionProvider;
+    public InstanceProvider<y00<yy>> clickProvider;
+    public gd1 viewGate;
+    public InstanceProvider<xy> visibilityProvider;
+    public zv measureHandle;
+    public vt viewTracker;
+    public InstanceProvider<Set<y00<hy>>> cacheListenerSetProvider;
+    public gd1 eventGate;
+    public InstanceProvider<ey> renderProvider;
+    public InstanceProvider<ex> bridgeProvider;
+    public gw bridgeHandle;
+    public t10 uiHelper;
+    public q10 prefsHelper;
+    public InstanceProvider<k20> dispatchProvider;
+    public hw eventHelper;
+    public gd1 eventStateGate;
+    public InstanceProvider<ly> logProvider;
+    public InstanceProvider<y00<jr1>> policyProvider;
+    public InstanceProvider<y00<jr1>> stateProvider;
+    public kw stateHelper;
+    public gd1 policyGate;
+    public InstanceProvider<ux> layoutProvider;
+    public InstanceProvider<d10> displayProvider;
+    public lw displayHandle;
+    public gd1 thresholdGate;
+    public InstanceProvider<a10> thresholdProvider;
+    public InstanceProvider<y00<py>> adConfigProvider;
+    public ow hookHandle;
+    public InstanceProvider<g20> measureProvider;
+    public s10 measureBinding;
+    public r10 measureHelper;
+    public gd1 inspectGate;
+    public InstanceProvider<oy> inspectProvider;
+    public InstanceProvider<wv> eventBusProvider;
+    public gu eventBusHandle;
+    public InstanceProvider<y00<e5.q_2>> timerEventProvider;
+    public InstanceProvider<Set<y00<e5.q_2>>> cacheEventSetProvider;
+    public zs pingHandle;
+    public gd1 requestPolicyGate;
+    public InstanceProvider<ty> requestPolicyProvider;
+    public gd1 dispatchGate;
+    public InstanceProvider<i10> adDispatchProvider;
+    public InstanceProvider<y00<qz>> loaderStateProvider;
+    public sp taskHelper;
+    public gd1 auditGate;
+    public InstanceProvider<mz> auditProvider;
+    public InstanceProvider<y00<fy>> timerStateProvider;
+    public mw stateFlowHandle;
+    public bx eventStateHelper;
+    public gd1 sessionGate;
+    public dy stateStore;
+    public InstanceProvider<y00<by>> cacheConfigProvider;
+    public gd1 cacheGate;
+    public InstanceProvider<ay> sessionProvider;
+    public InstanceProvider<i20> debugProvider;
+    public pr debugHandle;
+    public gd1 debugGate;
+    public InstanceProvider<w00> debugStoreProvider;
+    public InstanceProvider<y10> inventoryProvider;
+    public InstanceProvider<Set<y00<bn1>>> activeViewListenersProvider;
+    public gd1 adCacheGate;
+    public InstanceProvider<x00> adCacheProvider;
+    public InstanceProvider<oh> keyStoreProvider;
+    public InstanceProvider<d5.a_2> keyStoreBindingProvider;
+    public mw keyStoreHelper;
+    public gd1 keyStoreGate;
+    public InstanceProvider<jz> keyStoreStateProvider;
+    public InstanceProvider<v70> componentProvider;
+
+    public AdServiceComponent3(rq parent, uv host, t1.e_2 viewBinder) {
+        super();
+        this.parentComponent = parent;
+        hm accessor = new hm();
+        this.host = host;
+        this.viewBinder = viewBinder;
+
+        this.storage = c10.d(host);
+        this.configProvider = dd1.a(lx.a(parent.R, this.storage, parent.n2.f0));
+        this.configCallbackProvider = dd1.a(op.a(accessor, this.configProvider));
+        this.signalsProvider = dd1.a(ps.a(parent.n2.g0));
+        this.jsonProvider = dd1.a(er.a(this.storage));
+        this.requestProvider = dd1.a(ms.a(this.storage, parent.n2.h, this.jsonProvider, rw0.l));
+        this.clientProvider = dd1.a(hs.a(parent.i, this.requestProvider));
+        this.lookupProvider = dd1.a(ks.a(this.requestProvider, this.signalsProvider));
+        this.cacheProvider = dd1.a(
+                ls.a(this.signalsProvider, this.clientProvider, parent.n2.o, this.lookupProvider, parent.n2.q));
+        kr cacheEventKey = l9_2.n;
+        this.callbackSetProvider = dd1.a(os.a(this.cacheProvider, this.jsonProvider));
+
+        this.stateMachine = st.a(viewBinder);
+        this.sessionStore = s30.a(this.stateMachine);
+        this.dispatchSink = new i80(this.sessionStore);
+
+        r9_2 hooksBuilder = gd1.a(2, 3);
+        hooksBuilder.b(parent.D1);
+        hooksBuilder.b(parent.E1);
+        hooksBuilder.a(this.configCallbackProvider);
+        hooksBuilder.b(this.callbackSetProvider);
+        hooksBuilder.a(this.dispatchSink);
+        this.hooksHolder = hooksBuilder.c();
+        this.sessionStateProvider = dd1.a(vv.c(this.hooksHolder));
+
+        this.timerProvider = dd1.a(kz.l);
+        this.timerListenerProvider = dd1.a(new bu(this.timerProvider, parent.n2.o));
+        this.tokenProvider = ip.b(host);
+        this.jsonCacheHolder = jp.a(host);
+        this.adapterFactoryProvider = dd1.a(
+                new qr0(parent.n2.K, parent.n2.L, this.storage, this.jsonCacheHolder));
+        this.locationStore = x10.a(viewBinder);
+        this.rendererProvider = dd1.a(as.a(parent.i, parent.n2.m, this.tokenProvider, this.storage, parent.V0,
+                this.adapterFactoryProvider, this.locationStore, parent.n2.I, parent.c1, parent.n2.h0));
+        this.sessionHandle = nw.c(this.rendererProvider);
+
+        this.loaderProvider = dd1.a(z80.a(parent.i, parent.n2.a0, parent.n2.M, this.tokenProvider, this.storage,
+                parent.n2.K));
+        this.adapterProvider = dd1.a(cc0.a(parent.i, parent.n2.a0, this.tokenProvider, this.storage, parent.n2.K,
+                parent.n2.n, parent.n));
+        this.loaderListenerProvider = dd1.a(ns.b(this.loaderProvider, this.adapterProvider));
+        this.impressionProvider = dd1.a(hs.d(this.timerProvider, parent.n2.o));
+        this.clickProvider = dd1.a(yw.a(this.timerProvider, parent.n2.o));
+
+        r9_2 visibilityBuilder = gd1.a(1, 1);
+        visibilityBuilder.b(parent.O1);
+        visibilityBuilder.a(this.clickProvider);
+        this.viewGate = visibilityBuilder.c();
+        this.visibilityProvider = dd1.a(zy.a(this.viewGate, this.storage));
+        this.measureHandle = zv.a(this.visibilityProvider);
+        this.viewTracker = vt.a(this.rendererProvider);
+        this.cacheListenerSetProvider = dd1.a(ns.a(this.cacheProvider, this.jsonProvider));
+
+        r9_2 eventBuilder = gd1.a(6, 3);
+        eventBuilder.a(parent.K1);
+        eventBuilder.a(parent.L1);
+        eventBuilder.b(parent.M1);
+        eventBuilder.b(parent.N1);
+        eventBuilder.a(this.loaderListenerProvider);
+        eventBuilder.a(this.impressionProvider);
+        eventBuilder.a(this.measureHandle);
+        eventBuilder.a(this.viewTracker);
+        eventBuilder.b(this.cacheListenerSetProvider);
+        this.eventGate = eventBuilder.c();
+        this.renderProvider = dd1.a(fu.c(this.eventGate));
+        this.bridgeProvider = dd1.a(fx.a(this.renderProvider, this.storage, parent.n2.m));
+        this.bridgeHandle = gw.b(viewBinder, this.bridgeProvider);
+
+        this.uiHelper = new t10(parent.i, parent.W);
+        this.prefsHelper = q10.a(viewBinder);
+        a20 logTree = nw0.l;
+        this.dispatchProvider = dd1.a(j20.a(this.uiHelper, parent.i, parent.n2.E, this.prefsHelper, logTree));
+        this.eventHelper = new hw(viewBinder, this.dispatchProvider);
+
+        r9_2 eventStateBuilder = gd1.a(5, 3);
+        eventStateBuilder.a(parent.F1);
+        eventStateBuilder.b(parent.G1);
+        eventStateBuilder.b(parent.H1);
+        eventStateBuilder.a(parent.J1);
+        eventStateBuilder.a(this.timerListenerProvider);
+        eventStateBuilder.a(this.sessionHandle);
+        eventStateBuilder.b(this.bridgeHandle);
+        eventStateBuilder.a(this.eventHelper);
+        this.eventStateGate = eventStateBuilder.c();
+        this.logProvider = dd1.a(ps.b(this.eventStateGate));
+
+        this.policyProvider = dd1.a(os.b(this.loaderProvider, this.adapterProvider));
+        this.stateProvider = dd1.a(sw.a(this.timerProvider, parent.n2.o));
+        this.stateHelper = kw.b(this.rendererProvider);
+
+        r9_2 policyBuilder = gd1.a(5, 2);
+        policyBuilder.a(parent.P1);
+        policyBuilder.a(parent.Q1);
+        policyBuilder.b(parent.R1);
+        policyBuilder.b(parent.S1);
+        policyBuilder.a(this.policyProvider);
+        policyBuilder.a(this.stateProvider);
+        policyBuilder.a(this.stateHelper);
+        this.policyGate = policyBuilder.c();
+        this.layoutProvider = dd1.a(uh.a(this.policyGate));
+
+        this.displayProvider = dd1.a(ww.e(this.storage, parent.n2.L));
+        this.displayHandle = lw.c(this.displayProvider);
+
+        r9_2 thresholdBuilder = gd1.a(1, 1);
+        thresholdBuilder.b(parent.T1);
+        thresholdBuilder.a(this.displayHandle);
+        this.thresholdGate = thresholdBuilder.c();
+        this.thresholdProvider = dd1.a(c10.g(this.thresholdGate));
+
+        this.adConfigProvider = dd1.a(ku.a(accessor, this.configProvider));
+        this.hookHandle = ow.b(this.rendererProvider);
+        this.measureProvider = dd1.a(f20.a(parent.i, this.stateMachine, this.storage, parent.n2.h, logTree));
+        this.measureBinding = s10.a(viewBinder, this.measureProvider);
+        this.measureHelper = new r10(parent.R, parent.n2.h, this.storage, parent.W);
+
+        r9_2 inspectBuilder = gd1.a(8, 3);
+        inspectBuilder.a(parent.U1);
+        inspectBuilder.a(parent.V1);
+        inspectBuilder.a(parent.W1);
+        inspectBuilder.b(parent.X1);
+        inspectBuilder.b(parent.Y1);
+        inspectBuilder.b(parent.Z1);
+        inspectBuilder.a(parent.a2);
+        inspectBuilder.a(this.adConfigProvider);
+        inspectBuilder.a(this.hookHandle);
+        inspectBuilder.a(this.measureBinding);
+        inspectBuilder.a(this.measureHelper);
+        this.inspectGate = inspectBuilder.c();
+        this.inspectProvider = dd1.a(qy.b(this.inspectGate));
+
+        this.eventBusProvider = dd1.a(vv.b(this.logProvider));
+        this.eventBusHandle = gu.a(accessor, this.eventBusProvider);
+        this.timerEventProvider = dd1.a(ww.d(this.timerProvider, parent.n2.o));
+        this.cacheEventSetProvider = dd1.a(new qs(this.cacheProvider, cacheEventKey, this.jsonProvider, 0));
+        this.pingHandle = zs.b(viewBinder, this.measureProvider);
+
+        r9_2 requestPolicyBuilder = gd1.a(3, 2);
+        requestPolicyBuilder.b(parent.f2);
+        requestPolicyBuilder.a(this.eventBusHandle);
+        requestPolicyBuilder.a(this.timerEventProvider);
+        requestPolicyBuilder.b(this.cacheEventSetProvider);
+        requestPolicyBuilder.a(this.pingHandle);
+        this.requestPolicyGate = requestPolicyBuilder.c();
+        this.requestPolicyProvider = dd1.a(fr.a(this.requestPolicyGate));
+
+        r9_2 dispatchBuilder = gd1.a(0, 1);
+        dispatchBuilder.b(parent.g2);
+        this.dispatchGate = dispatchBuilder.c();
+        this.adDispatchProvider = dd1.a(new k10(this.dispatchGate));
+
+        this.loaderStateProvider = dd1.a(new xw(this.loaderProvider, this.adapterProvider));
+        this.taskHelper = new sp(viewBinder, this.bridgeProvider);
+
+        r9_2 auditBuilder = gd1.a(1, 1);
+        auditBuilder.a(this.loaderStateProvider);
+        auditBuilder.b(this.taskHelper);
+        this.auditGate = auditBuilder.c();
+        this.auditProvider = dd1.a(rz.e(this.auditGate));
+
+        this.timerStateProvider = dd1.a(tw.a(this.timerProvider, parent.n2.o));
+        this.stateFlowHandle = new mw(this.rendererProvider);
+        this.eventStateHelper = bx.b(viewBinder, this.bridgeProvider);
+
+        r9_2 sessionBuilder = gd1.a(2, 2);
+        sessionBuilder.b(parent.h2);
+        sessionBuilder.a(this.timerStateProvider);
+        sessionBuilder.a(this.stateFlowHandle);
+        sessionBuilder.b(this.eventStateHelper);
+        this.sessionGate = sessionBuilder.c();
+        this.stateStore = dy.a(this.sessionGate);
+
+        this.cacheConfigProvider = dd1.a(uw.a(this.loaderProvider, this.adapterProvider));
+        r9_2 cacheBuilder = gd1.a(1, 0);
+        cacheBuilder.a(this.cacheConfigProvider);
+        this.cacheGate = cacheBuilder.c();
+        this.sessionProvider = dd1.a(uw.b(this.stateStore, this.cacheGate));
+
+        this.debugProvider = dd1.a(new h20(this.sessionStateProvider));
+        this.debugHandle = pr.c(this.debugProvider);
+        r9_2 debugBuilder = gd1.a(0, 1);
+        debugBuilder.b(this.debugHandle);
+        this.debugGate = debugBuilder.c();
+        this.debugStoreProvider = dd1.a(eu.a(this.debugGate));
+        this.inventoryProvider = dd1.a(vt.b(this.requestPolicyProvider, this.debugStoreProvider));
+
+        this.activeViewListenersProvider = dd1.a(rs.a(this.cacheProvider, this.jsonProvider));
+        r9_2 adCacheBuilder = gd1.a(0, 2);
+        adCacheBuilder.b(parent.l2);
+        adCacheBuilder.b(this.activeViewListenersProvider);
+        this.adCacheGate = adCacheBuilder.c();
+        this.adCacheProvider = dd1.a(new z00(parent.R, this.adCacheGate, this.storage));
+
+        this.keyStoreProvider = dd1.a(new vx(parent.R, parent.n2.h, this.storage, parent.n2.i0));
+        this.keyStoreBindingProvider = dd1.a(new rw(parent.R, this.keyStoreProvider));
+        this.keyStoreHelper = mw.a(viewBinder, parent.n2.o);
+
+        r9_2 keyStoreBuilder = gd1.a(1, 1);
+        keyStoreBuilder.b(parent.m2);
+        keyStoreBuilder.a(this.keyStoreHelper);
+        this.keyStoreGate = keyStoreBuilder.c();
+        this.keyStoreStateProvider = dd1.a(lz.a(this.keyStoreGate));
+
+        this.componentProvider = dd1.a(e80.a(this.layoutProvider, this.logProvider, parent.k2,
+                this.requestPolicyProvider, parent.e2, parent.n2.o, this.adCacheProvider, this.cacheProvider,
+                this.keyStoreBindingProvider, this.sessionStateProvider, this.keyStoreProvider, parent.n2.I,
+                this.keyStoreStateProvider, parent.n2.K, parent.n2.L, parent.n2.M, parent.n2.n));
+    }
+
+    @Override
+    public final uh0 buildSnapshotA() {
+        return new uh0(
+                this.layoutProvider.get(),
+                this.renderProvider.get(),
+                this.logProvider.get(),
+                this.inspectProvider.get(),
+                this.parentComponent.e2.get(),
+                this.requestPolicyProvider.get(),
+                this.adDispatchProvider.get(),
+                this.auditProvider.get(),
+                this.sessionProvider.get()
+        );
+    }
+
+    @Override
+    public final oh0 buildSnapshotB() {
+        return new oh0(
+                this.layoutProvider.get(),
+                this.renderProvider.get(),
+                this.logProvider.get(),
+                this.inspectProvider.get(),
+                this.parentComponent.e2.get(),
+                this.requestPolicyProvider.get(),
+                this.adDispatchProvider.get(),
+                this.auditProvider.get(),
+                this.sessionProvider.get()
+        );
+    }
+
+    @Override
+    public final m10 createRequestHandler() {
+        uv host2 = this.host;
+
+        kr0 tokenSource = ip.c(host2);
+        zq0 metaSource = c10.f(host2);
+        iy sessionState = this.sessionStateProvider.get();
+        oy inspectState = this.inspectProvider.get();
+        eq0 dispatchHost = this.parentComponent.h.m;
+        zq0 statsSource = c10.f(host2);
+        String classKey = fu.b(host2);
+        qd0 adapterSet = this.parentComponent.S0.get();
+        sx ctxInfo = new sx(statsSource, classKey, adapterSet);
+        dz timerValue = this.timerProvider.get();
+
+        iv detector = new iv(tokenSource, metaSource, sessionState, inspectState, dispatchHost, ctxInfo, timerValue);
+        Context ctx = this.parentComponent.R.get();
+        sn viewVal = (sn) this.viewBinder.b;
+
+        hx0 builder = ex0.A(2);
+        Set snapshotSet = this.viewBinder.b(this.bridgeProvider.get());
+        Objects.requireNonNull(snapshotSet, "Cannot return null from a non-@Nullable @Provides method");
+        builder.r(snapshotSet);
+        k20 dispatchHandler = this.dispatchProvider.get();
+        xj sink = tj.f;
+        builder.h(new y00<>(dispatchHandler, sink));
+        ex0 snapshot = builder.y();
+
+        p00 frameProcessor = new p00(snapshot);
+        e20 frameExtra = ew.b(this.viewBinder);
+        wv eventBus = this.eventBusProvider.get();
+        tu0 historyPrefs = this.parentComponent.n2.m0.get();
+        ay sessionEntry = this.sessionProvider.get();
+
+        return new m10(detector, ctx, viewVal, frameProcessor, frameExtra, eventBus, historyPrefs, sessionEntry);
+    }
+
+    @Override
+    public final iy getSessionState() { return this.sessionStateProvider.get(); }
+
+    @Override
+    public final ly getLogState() { return this.logProvider.get(); }
+
+    @Override
+    public final ux getAdRenderer() { return this.layoutProvider.get(); }
+
+    @Override
+    public final ey getKeyStore() { return this.renderProvider.get(); }
+
+    @Override
+    public final a10 getTimerGate() { return this.thresholdProvider.get(); }
+
+    @Override
+    public final v70 getSignals() { return this.componentProvider.get(); }
+
+    @Override
+    public final y10 getInventory() { return this.inventoryProvider.get(); }
+
+    @Override
+    public final ty getTokenStore() { return this.requestPolicyProvider.get(); }
+}

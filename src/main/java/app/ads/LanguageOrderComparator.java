@@ -1,0 +1,16 @@
+package app.ads;
+
+import java.util.Comparator;
+import java.util.List;
+
+import ordering.KeyOrder;
+
+public final class LanguageOrderComparator implements Comparator {
+    public static final LanguageOrderComparator INSTANCE = new LanguageOrderComparator();
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        List<String> list = KeyOrder.keys;
+        return list.indexOf((String) obj) - list.indexOf((String) obj2);
+    }
+}

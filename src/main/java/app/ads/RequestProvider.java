@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface RequestProvider<RequestComponentT, ResponseT>
+{
+    public abstract AdFuture<ResponseT> request(AdResult adResult, ComponentSupplier<RequestComponentT> componentSupplier);
+    public abstract RequestComponentT getRequestComponent();
+}

@@ -1,0 +1,49 @@
+package app.ads;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class ServiceProvider implements Provider {
+    public final int kind;
+    public final ValueProvider primarySource;
+    public final ValueProvider secondarySource;
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                return new RequestReporter((Context) primarySource.get(), (RequestInfo) secondarySource.get());
+            case 1:
+                return new ListenerEntry<>((SharedListener) primarySource.get(), (Executor) secondarySource.get());
+            case 2:
+                return new QueuedLoader((TaskQueue) primarySource.get(), (Executor) secondarySource.get());
+            case 3:
+                return new TimedOperation<>((LoadOperation) primarySource.get(), 10000L, (time.TimeSource) secondarySource.get());
+            default:
+                return new SequenceReporter((Context) primarySource.get(), (SequenceSource) secondarySource.get());
+        }
+    }
+
+    public static ServiceProvider queuedLoader(ValueProvider queue) {
+        return new ServiceProvider(queue, ExecutorModule.taskExecutor, 2);
+    }
+
+    public static ServiceProvider requestReporter(ValueProvider context, ValueProvider requestInfo) {
+        return new ServiceProvider(context, requestInfo, 0);
+    }
+
+    public static ServiceProvider sequenceReporter(ValueProvider context, ValueProvider sequenceSource) {
+        return new ServiceProvider(context, sequenceSource, 4);
+    }
+
+    public static ServiceProvider listenerEntry(ValueProvider listener, ValueProvider executor) {
+        return new ServiceProvider(listener, executor, 1);
+    }
+
+    public ServiceProvider(ValueProvider primarySource, ValueProvider secondarySource, int kind) {
+        this.kind = kind;
+        this.primarySource = primarySource;
+        this.secondarySource = secondarySource;
+    }
+}

@@ -1,0 +1,179 @@
+package app.ads;
+
+public final class SettingsMessage extends g91<SettingsMessage, SettingsMessage.Builder> implements qa1 {
+    private static final SettingsMessage DEFAULT_INSTANCE;
+    private cq1 config;
+    private int bits;
+    private String name;
+    private int level;
+    private q91 items;
+    private xp1 extras;
+    private rp1 record;
+    private wp1 environment;
+    private dq1 details;
+    private iq1 info;
+    private qq1 header;
+    private kq1 settings;
+    private int priority;
+    private int limit;
+    private static volatile wa1<SettingsMessage> PARSER;
+
+    public SettingsMessage() {
+        this.name = "";
+        this.level = 1000;
+        this.items = ea1.o;
+    }
+
+    public static void setSettings(SettingsMessage message, kq1 settings) {
+        settings.getClass();
+        message.settings = settings;
+        message.bits |= 512;
+    }
+
+    public static void setRecord(SettingsMessage message, rp1 record) {
+        message.record = record;
+        message.bits |= 256;
+    }
+
+    public static void setEnvironment(SettingsMessage message, wp1 environment) {
+        message.environment = environment;
+        message.bits |= 1024;
+    }
+
+    public static void setExtras(SettingsMessage message, xp1 extras) {
+        extras.getClass();
+        message.extras = extras;
+        message.bits |= 2048;
+    }
+
+    public static void setConfig(SettingsMessage message, cq1 config) {
+        message.config = config;
+        message.bits |= 32;
+    }
+
+    public static void setName(SettingsMessage message, String name) {
+        name.getClass();
+        message.bits |= 2;
+        message.name = name;
+    }
+
+    public static void addAllItems(SettingsMessage message, Iterable values) {
+        q91 current = message.items;
+        // Replace an immutable list with a larger mutable copy before adding.
+        if (!((z71) current).l) {
+            ea1 list = (ea1) current;
+            int size = list.n;
+            message.items = list.m(size == 0 ? 10 : size << 1);
+        }
+
+        v71.h(values, message.items);
+    }
+
+    public static void clearItems(SettingsMessage message) {
+        message.items = ea1.o;
+    }
+
+    public static SettingsMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SettingsMessage.Builder newBuilder() {
+        return (SettingsMessage.Builder) DEFAULT_INSTANCE.t();
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final cq1 getConfig() {
+        cq1 value = this.config;
+        return value == null ? cq1.y() : value;
+    }
+
+    public final rp1 getRecord() {
+        rp1 value = this.record;
+        return value == null ? rp1.z() : value;
+    }
+
+    @Override
+    public final Object dispatch(int method, Object argument) {
+        switch (xq1.a[method - 1]) {
+            case 1:
+                return new SettingsMessage();
+            case 2:
+                return new SettingsMessage.Builder();
+            case 3:
+                Object[] fieldInfo = new Object[]{"", "", "", "", "", cr1.a, "", "", "", "", "", "", "", "", ""};
+                SettingsMessage defaultInstance = DEFAULT_INSTANCE;
+                return new bb1(defaultInstance, "", fieldInfo);
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                wa1 parser = PARSER;
+                if (parser == null) {
+                    synchronized (SettingsMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new g91.a_2<>();
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        SettingsMessage instance = new SettingsMessage();
+        DEFAULT_INSTANCE = instance;
+        g91.s(SettingsMessage.class, instance);
+    }
+
+    public static final class Builder extends g91.b_2<SettingsMessage, Builder> {
+        public Builder() {
+            super(SettingsMessage.getDefaultInstance());
+        }
+
+        public final Builder setRecord(rp1.b_2 recordBuilder) {
+            // Copy the message before its first change.
+            if (this.n) {
+                this.n();
+                this.n = false;
+            }
+
+            SettingsMessage.setRecord(this.m, (rp1) recordBuilder.i());
+            return this;
+        }
+
+        public final rp1 getRecord() {
+            return this.m.getRecord();
+        }
+
+        public final Builder setConfig(cq1.a_2 configBuilder) {
+            if (this.n) {
+                this.n();
+                this.n = false;
+            }
+
+            SettingsMessage.setConfig(this.m, (cq1) configBuilder.i());
+            return this;
+        }
+
+        public final Builder setExtras(xp1 extras) {
+            if (this.n) {
+                this.n();
+                this.n = false;
+            }
+
+            SettingsMessage.setExtras(this.m, extras);
+            return this;
+        }
+    }
+}
