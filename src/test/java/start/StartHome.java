@@ -1,0 +1,61 @@
+package start;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.launcher.prowhitetheme.win11launcher.computerlauncher.Laboflauncher_Launcher.Laboflauncher_HomeActivity;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+/**
+ * The start runner, not a test: boots the app under Robolectric and prints what its home screen
+ * shows, view texts top to bottom. Run it with the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartHome {
+    @Test
+    public void start() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Activity home = Robolectric.buildActivity(Laboflauncher_HomeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = home.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2400);
+        List<Object[]> texts = new ArrayList<>();
+        collect(root, texts);
+        texts.sort(Comparator.comparingInt(text -> (Integer) text[0]));
+        System.out.println("== home screen ==");
+        for (Object[] text : texts) {
+            System.out.println(text[1]);
+        }
+    }
+
+    static void collect(View view, List<Object[]> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            texts.add(new Object[] {at[1], ((TextView) view).getText()});
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
