@@ -1,9 +1,10 @@
 package app.ads;
 
-public final class ValueProvider implements Provider {
+public interface ValueProvider<T> extends Provider<T> {
+final class Switch implements Provider {
    public final int id;
 
-   public ValueProvider(int id) {
+   public Switch(int id) {
       this.id = id;
    }
 
@@ -17,4 +18,5 @@ public final class ValueProvider implements Provider {
          return new DefaultComponent();
       }
    }
+}
 }

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** TaskExecutor under ViewComponent's name. */
+public interface AdExecutor extends TaskExecutor {
+}

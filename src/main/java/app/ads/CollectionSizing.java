@@ -1,0 +1,8 @@
+package app.ads;
+
+/** BindingUtil.capacity under AdsAppComponent's name. */
+public final class CollectionSizing {
+    public static int capacityFor(int expectedSize) {
+        return BindingUtil.capacity(expectedSize);
+    }
+}

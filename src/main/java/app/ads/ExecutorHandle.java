@@ -1,0 +1,5 @@
+package app.ads;
+
+/** TaskExecutor under ProviderFactory2's name. */
+public interface ExecutorHandle extends TaskExecutor {
+}

@@ -1,0 +1,4 @@
+package app.ads;
+
+public interface ObjectProvider<T> extends Provider<T> {
+}
