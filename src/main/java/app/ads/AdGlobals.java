@@ -1,0 +1,7 @@
+package app.ads;
+
+/** Holds the flag registry under the name some callers use. */
+public final class AdGlobals {
+    public static final AdGlobals instance = new AdGlobals();
+    public final FlagValues flags = FlagValues.INSTANCE;
+}
