@@ -1,0 +1,26 @@
+package wrapper;
+
+import android.os.IBinder;
+
+/**
+ * Wraps an object in a Binder so it can cross a Parcel inside this process (Play services'
+ * ObjectWrapper). It serves every wrapper name: ObjectWrapperHandle, wrapping.Wrapped,
+ * wrap.WrappedObject and b6.RemoteObject.
+ */
+public class ObjectWrapper<T> extends ObjectWrapperHandle.Stub implements wrapping.Wrapped, wrap.WrappedObject, b6.RemoteObject {
+    private final T wrapped;
+
+    public ObjectWrapper(T wrapped) {
+        this.wrapped = wrapped;
+    }
+
+    /** The wrapped object; a handle from another process cannot be unwrapped. */
+    @SuppressWarnings("unchecked")
+    public static <T> T unwrap(ObjectWrapperHandle handle) {
+        IBinder binder = handle.asBinder();
+        if (binder instanceof ObjectWrapper) {
+            return ((ObjectWrapper<T>) binder).wrapped;
+        }
+        throw new IllegalArgumentException("Could not unwrap a remote object: " + binder);
+    }
+}
