@@ -1,0 +1,7 @@
+package app.ads;
+
+public class TokenSource extends Composite {
+    public TokenSource(Object... parts) {
+        super(parts);
+    }
+}
