@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The load emitter over its listener set. */
+public class AdLoadEmitter extends Composite implements iy, SourceEmitter, ViewState {
+    public AdLoadEmitter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The primary loader (mediation state, request handler). */
+public class AdMediationState extends Composite implements a90, RequestHandler, PrimaryLoader {
+    public AdMediationState(Object... parts) {
+        super(parts);
+    }
+}

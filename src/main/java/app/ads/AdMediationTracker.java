@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The secondary loader (mediation tracker, session). */
+public class AdMediationTracker extends Composite implements dc0, Session, SecondaryLoader {
+    public AdMediationTracker(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+/** EmitterBundle under AppComponent2's name. */
+public class AdPresenter extends EmitterBundle {
+    public AdPresenter(Object click, Object info, Object open, Object show, Object reporter, Object video, Object dismiss,
+            Object reward, Object metadata) {
+        super(click, info, open, show, reporter, video, dismiss, reward, metadata);
+    }
+}

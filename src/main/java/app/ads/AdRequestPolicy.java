@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The request policy (version info, preferences) over two core bindings and two module values. */
+public class AdRequestPolicy extends Composite implements pr0, Preferences {
+    public AdRequestPolicy(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The size source (metrics source, bridge) over the module value and a core binding. */
+public class AdSizeSource extends Composite implements d10, Bridge, MetricsSource {
+    public AdSizeSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class AdViewController extends Composite {
+    public AdViewController(Object... parts) {
+        super(parts);
+    }
+}

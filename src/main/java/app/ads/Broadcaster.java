@@ -1,0 +1,5 @@
+package app.ads;
+
+/** ResponseEmitter under ViewComponent's name. */
+public interface Broadcaster {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdStateMonitor under ViewComponent's name. */
+public interface Callback {
+}

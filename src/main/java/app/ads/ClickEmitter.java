@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The click emitter over its listener set. */
+public class ClickEmitter extends Composite implements ux, SendEmitter, Style {
+    public ClickEmitter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ComposedView extends Composite {
+    public ComposedView(Object... parts) {
+        super(parts);
+    }
+}

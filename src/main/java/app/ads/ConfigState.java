@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The ad cache over the ad config and the data source. */
+public class ConfigState extends Composite implements cs, CacheData, AdCache {
+    public ConfigState(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The loader (scale controller, controller) over its seventeen inputs. */
+public class Controller extends Composite implements ScaleController, AdLoader {
+    public Controller(Object... parts) {
+        super(parts);
+    }
+}

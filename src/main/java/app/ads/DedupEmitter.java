@@ -1,0 +1,7 @@
+package app.ads;
+
+public class DedupEmitter extends Composite {
+    public DedupEmitter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The dispatcher every component pairs with its executor as a listener. */
+public class Dispatcher extends Composite implements dz, SharedListener {
+    public Dispatcher(Object... parts) {
+        super(parts);
+    }
+}

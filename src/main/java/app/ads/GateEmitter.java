@@ -1,0 +1,5 @@
+package app.ads;
+
+/** VideoEmitter under AppComponent2's name. */
+public interface GateEmitter {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class Histogram extends Composite {
+    public Histogram(Object... parts) {
+        super(parts);
+    }
+}

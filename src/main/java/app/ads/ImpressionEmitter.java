@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The impression emitter over its listener set and the module value. */
+public class ImpressionEmitter extends Composite implements xy, ObserverEmitter, ReadyNotifier {
+    public ImpressionEmitter(Object... parts) {
+        super(parts);
+    }
+}

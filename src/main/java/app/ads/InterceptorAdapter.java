@@ -1,0 +1,7 @@
+package app.ads;
+
+public class InterceptorAdapter extends Composite {
+    public InterceptorAdapter(Object... parts) {
+        super(parts);
+    }
+}

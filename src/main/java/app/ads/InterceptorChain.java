@@ -1,0 +1,5 @@
+package app.ads;
+
+/** ShowEmitter under ViewComponent's name. */
+public interface InterceptorChain {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** MetadataEmitter under AppComponent2's name. */
+public interface ListEmitter {
+}

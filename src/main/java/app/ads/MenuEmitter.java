@@ -1,0 +1,7 @@
+package app.ads;
+
+public class MenuEmitter extends Composite {
+    public MenuEmitter(Object... parts) {
+        super(parts);
+    }
+}

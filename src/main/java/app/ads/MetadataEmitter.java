@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The metadata emitter over the app-event emitter and its listener set. */
+public class MetadataEmitter extends Composite implements ay, ListEmitter, Bridge {
+    public MetadataEmitter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** ThemeEmitter under ViewComponent's name. */
+public interface Metrics {
+}

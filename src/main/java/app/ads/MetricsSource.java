@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdSizeSource under ViewComponent's name. */
+public interface MetricsSource {
+}

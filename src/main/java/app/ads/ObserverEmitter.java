@@ -1,0 +1,5 @@
+package app.ads;
+
+/** ImpressionEmitter under AppComponent2's name. */
+public interface ObserverEmitter {
+}

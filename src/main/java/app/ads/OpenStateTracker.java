@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The open-state tracker (key store, placement) over the open emitter. */
+public class OpenStateTracker extends Composite implements wv, KeyStore, Placement {
+    public OpenStateTracker(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** VideoEmitter under ViewComponent's name. */
+public interface OverlayDispatcher {
+}

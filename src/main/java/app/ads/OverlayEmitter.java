@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The overlay (visibility) emitter over its listener set. */
+public class OverlayEmitter extends Composite implements VisibilityState {
+    public OverlayEmitter(Object... parts) {
+        super(parts);
+    }
+}

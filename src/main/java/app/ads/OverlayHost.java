@@ -1,0 +1,5 @@
+package app.ads;
+
+/** RenderingConfig under ViewComponent's name. */
+public interface OverlayHost {
+}

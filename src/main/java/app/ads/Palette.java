@@ -1,0 +1,5 @@
+package app.ads;
+
+/** TokenEmitter under ViewComponent's name. */
+public interface Palette {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** OpenStateTracker under ViewComponent's name. */
+public interface Placement {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** RewardEmitter under ViewComponent's name. */
+public interface PlaybackMonitor {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdRequestPolicy under ViewComponent's name. */
+public interface Preferences {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdMediationState under ViewComponent's name. */
+public interface PrimaryLoader {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** RewardEmitter under AppComponent2's name. */
+public interface QueueEmitter {
+}

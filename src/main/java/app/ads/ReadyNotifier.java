@@ -1,0 +1,5 @@
+package app.ads;
+
+/** ImpressionEmitter under ViewComponent's name. */
+public interface ReadyNotifier {
+}

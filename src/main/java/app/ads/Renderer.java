@@ -1,0 +1,5 @@
+package app.ads;
+
+/** MenuAdPresenter under AppComponent2's name. */
+public interface Renderer {
+}

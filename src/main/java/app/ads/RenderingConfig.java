@@ -1,0 +1,11 @@
+package app.ads;
+
+/**
+ * The rendering config (layout, overlay host) over the context, request config, module value and
+ * layout config.
+ */
+public class RenderingConfig extends Composite implements Layout, OverlayHost {
+    public RenderingConfig(Object... parts) {
+        super(parts);
+    }
+}

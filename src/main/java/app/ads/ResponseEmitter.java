@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The response emitter over the context, its listener set and the module value. */
+public class ResponseEmitter extends Composite implements x00, AppEventEmitter, Broadcaster {
+    public ResponseEmitter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The reward emitter over its listener set. */
+public class RewardEmitter extends Composite implements mz, QueueEmitter, PlaybackMonitor {
+    public RewardEmitter(Object... parts) {
+        super(parts);
+    }
+}

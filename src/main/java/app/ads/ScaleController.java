@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Controller under AppComponent2's name. */
+public interface ScaleController {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdMediationTracker under ViewComponent's name. */
+public interface SecondaryLoader {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** ClickEmitter under AppComponent2's name. */
+public interface SendEmitter {
+}

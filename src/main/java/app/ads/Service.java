@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The session service over the context and the ad config. */
+public class Service extends Composite implements NetworkStream, AdSession {
+    public Service(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdMediationTracker under AppComponent2's name. */
+public interface Session {
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The presenter (tracker, settings) over its ten inputs. */
+public class Settings extends Composite implements yr, Tracker {
+    public Settings(Object... parts) {
+        super(parts);
+    }
+}

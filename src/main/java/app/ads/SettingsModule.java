@@ -1,0 +1,20 @@
+package app.ads;
+
+import java.util.Set;
+
+/**
+ * The root's settings module. Its one value is read as buildInfo (AppComponent2), mode
+ * (ViewComponent) and info (AdServiceComponent2); extraListeners are ViewComponent's extra
+ * interceptors.
+ */
+public class SettingsModule {
+    public final BuildInfo buildInfo;
+    public final BuildInfo mode;
+    public final BuildInfo info;
+    public final Set<?> extraListeners;
+
+    public SettingsModule(BuildInfo buildInfo, Set<?> extraListeners) {
+        this.buildInfo = this.mode = this.info = buildInfo;
+        this.extraListeners = extraListeners;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdOpenEmitter under AppComponent2's name. */
+public interface SharedEmitter {
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The show emitter (ViewComponent's interceptor chain) over its listener set. */
+public class ShowEmitter extends Composite implements oy, FilterEmitter, InterceptorChain {
+    public ShowEmitter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdLoadEmitter under AppComponent2's name. */
+public interface SourceEmitter {
+}

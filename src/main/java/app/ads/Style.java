@@ -1,0 +1,5 @@
+package app.ads;
+
+/** ClickEmitter under ViewComponent's name. */
+public interface Style {
+}

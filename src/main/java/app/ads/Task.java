@@ -1,0 +1,7 @@
+package app.ads;
+
+public class Task extends Composite {
+    public Task(Object... parts) {
+        super(parts);
+    }
+}

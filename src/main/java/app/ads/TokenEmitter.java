@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The info emitter over its listener set. */
+public class TokenEmitter extends Composite implements ey, Palette, AdInfo {
+    public TokenEmitter(Object... parts) {
+        super(parts);
+    }
+}

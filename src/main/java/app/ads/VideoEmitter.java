@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The video emitter over its listener set. */
+public class VideoEmitter extends Composite implements ty, GateEmitter, OverlayDispatcher {
+    public VideoEmitter(Object... parts) {
+        super(parts);
+    }
+}

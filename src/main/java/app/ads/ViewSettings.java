@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ViewSettings extends Composite {
+    public ViewSettings(Object... parts) {
+        super(parts);
+    }
+}

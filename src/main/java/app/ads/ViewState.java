@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdLoadEmitter under ViewComponent's name. */
+public interface ViewState {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ViewTracker extends Composite {
+    public ViewTracker(Object... parts) {
+        super(parts);
+    }
+}

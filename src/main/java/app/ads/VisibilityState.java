@@ -1,0 +1,5 @@
+package app.ads;
+
+/** OverlayEmitter under ViewComponent's name. */
+public interface VisibilityState {
+}

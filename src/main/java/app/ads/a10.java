@@ -1,0 +1,5 @@
+package app.ads;
+
+/** ThemeEmitter under AppComponent's name. */
+public interface a10 {
+}

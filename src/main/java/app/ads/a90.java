@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdMediationState under AppComponent's name. */
+public interface a90 {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** MetadataEmitter under AppComponent's name. */
+public interface ay {
+}

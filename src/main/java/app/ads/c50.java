@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The analytics over its inputs. */
+public class c50 extends Composite implements Analytics {
+    public c50(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** ConfigState under AppComponent's name. */
+public interface cs {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdSizeSource under AppComponent's name. */
+public interface d10 {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdMediationTracker under AppComponent's name. */
+public interface dc0 {
+}

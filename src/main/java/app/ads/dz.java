@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Dispatcher under AppComponent's name. */
+public interface dz {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** TokenEmitter under AppComponent's name. */
+public interface ey {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** DismissEmitter under AppComponent's name. */
+public interface i10 {
+}

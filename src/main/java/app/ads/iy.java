@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdLoadEmitter under AppComponent's name. */
+public interface iy {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class l60 extends Composite {
+    public l60(Object... parts) {
+        super(parts);
+    }
+}

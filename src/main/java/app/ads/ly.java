@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdOpenEmitter under AppComponent's name. */
+public interface ly {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** RewardEmitter under AppComponent's name. */
+public interface mz {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** ShowEmitter under AppComponent's name. */
+public interface oy {
+}

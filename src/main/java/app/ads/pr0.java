@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdRequestPolicy under AppComponent's name. */
+public interface pr0 {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class s60 extends Composite {
+    public s60(Object... parts) {
+        super(parts);
+    }
+}

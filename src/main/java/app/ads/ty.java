@@ -1,0 +1,5 @@
+package app.ads;
+
+/** VideoEmitter under AppComponent's name. */
+public interface ty {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** ClickEmitter under AppComponent's name. */
+public interface ux {
+}

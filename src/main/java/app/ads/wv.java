@@ -1,0 +1,5 @@
+package app.ads;
+
+/** OpenStateTracker under AppComponent's name. */
+public interface wv {
+}

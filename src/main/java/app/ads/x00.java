@@ -1,0 +1,5 @@
+package app.ads;
+
+/** ResponseEmitter under AppComponent's name. */
+public interface x00 {
+}

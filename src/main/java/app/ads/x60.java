@@ -1,0 +1,7 @@
+package app.ads;
+
+public class x60 extends Composite {
+    public x60(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** ImpressionEmitter under AppComponent's name. */
+public interface xy {
+}

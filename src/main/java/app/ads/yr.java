@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Settings under AppComponent's name. */
+public interface yr {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Config under AppComponent's name. */
+public interface zm1 {
+}
