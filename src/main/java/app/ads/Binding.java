@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.util.Collections;
+import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
 
@@ -63,6 +64,11 @@ public class Binding implements AnyProvider {
     /** All values together as one listener called on the dispatching thread. */
     public static Object both(Object[] values) {
         return new ListenerPair<>(new Composite(values), DirectExecutorProvider.executor());
+    }
+
+    /** A value a binding may not hand out as null (Dagger's check on @Provides methods). */
+    public static Object nonNull(Object value) {
+        return Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /** A provider handed on unasked, for a value that would otherwise ask for itself (a cycle). */

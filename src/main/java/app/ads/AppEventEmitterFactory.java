@@ -1,0 +1,20 @@
+package app.ads;
+
+/**
+ * AppComponent2's app-event emitter (the response emitter) over the context, its listeners and the
+ * module value; create is AdServiceComponent2's uncached app-event emitter,
+ * FocusDispatcherFactory's twin.
+ */
+public final class AppEventEmitterFactory extends Binding {
+    public AppEventEmitterFactory(Provider context, Provider listeners, Provider values) {
+        super(ResponseEmitter::new, context, listeners, values);
+    }
+
+    AppEventEmitterFactory(Provider listeners) {
+        super(Composite::new, listeners);
+    }
+
+    public static AppEventEmitterFactory create(Provider listeners) {
+        return new AppEventEmitterFactory(listeners);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ClickEmitterFactory {
+    public static Binding create(Provider listeners) {
+        return new Binding(ClickEmitter::new, listeners);
+    }
+}

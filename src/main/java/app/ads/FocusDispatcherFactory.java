@@ -1,0 +1,12 @@
+package app.ads;
+
+/** The uncached app-event emitter: a new one over its listener set on each get(). */
+public class FocusDispatcherFactory extends Binding {
+    FocusDispatcherFactory(Provider listeners) {
+        super(Composite::new, listeners);
+    }
+
+    public static FocusDispatcherFactory create(Provider listeners) {
+        return new FocusDispatcherFactory(listeners);
+    }
+}

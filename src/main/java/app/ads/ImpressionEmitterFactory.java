@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ImpressionEmitterFactory {
+    public static Binding create(Provider listeners, Provider values) {
+        return new Binding(ImpressionEmitter::new, listeners, values);
+    }
+}

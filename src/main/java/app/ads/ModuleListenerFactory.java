@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ModuleListenerFactory {
+    public static Binding create(Provider context, Provider values, Provider settings) {
+        return new Binding(Composite::new, context, values, settings);
+    }
+}

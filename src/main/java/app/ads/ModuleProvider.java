@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class ModuleProvider extends Binding {
+    ModuleProvider(ListenerModule module, Provider source) {
+        super(Binding::direct, module, source);
+    }
+
+    public static ModuleProvider create(ListenerModule module, Provider source) {
+        return new ModuleProvider(module, source);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class OpenListenerPairFactory extends Binding {
+    public OpenListenerPairFactory(Provider listener, Provider executor) {
+        super(Binding::pair, listener, executor);
+    }
+}

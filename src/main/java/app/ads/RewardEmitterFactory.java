@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RewardEmitterFactory {
+    public static Binding create(Provider listeners) {
+        return new Binding(RewardEmitter::new, listeners);
+    }
+}

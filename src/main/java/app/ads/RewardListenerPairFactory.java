@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RewardListenerPairFactory extends Binding {
+    public RewardListenerPairFactory(Provider first, Provider second) {
+        super(Binding::both, first, second);
+    }
+}
