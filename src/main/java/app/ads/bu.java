@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class bu extends Binding {
+    public bu(Provider listener, Provider executor) {
+        super(Binding::pair, listener, executor);
+    }
+}

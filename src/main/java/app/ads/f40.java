@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class f40 extends Binding {
+    public f40(Object... inputs) {
+        super(Composite::new, inputs);
+    }
+}

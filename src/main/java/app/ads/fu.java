@@ -1,0 +1,20 @@
+package app.ads;
+
+/** AdModuleValues under AppComponent's name. c is AdInfoFactories.adInfo. */
+public final class fu extends AdModuleValues {
+    public fu(b9_2 settings, int kind) {
+        super(settings);
+    }
+
+    fu(uv module) {
+        super(module);
+    }
+
+    public static fu a(uv module) {
+        return new fu(module);
+    }
+
+    public static Binding c(Provider listeners) {
+        return AdInfoFactories.adInfo(listeners);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class k10 extends Binding {
+    public k10(Provider listeners) {
+        super(DismissEmitter::new, listeners);
+    }
+}

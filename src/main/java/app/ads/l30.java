@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class l30 extends Binding {
+    public l30(Provider source, int kind) {
+        super(i30::new, source);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class lw extends Binding {
+    lw(Provider source) {
+        super(Binding::direct, source);
+    }
+
+    public static lw c(Provider source) {
+        return new lw(source);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class mw extends Binding {
+    public mw(Provider source) {
+        super(Binding::direct, source);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class nw extends Binding {
+    nw(Provider source) {
+        super(Binding::direct, source);
+    }
+
+    public static nw c(Provider source) {
+        return new nw(source);
+    }
+}

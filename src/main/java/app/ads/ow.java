@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class ow extends Binding {
+    ow(Provider source) {
+        super(Binding::direct, source);
+    }
+
+    public static ow b(Provider source) {
+        return new ow(source);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class qr0 extends Binding {
+    public qr0(Provider client, Provider serializer, Provider values, Provider unit) {
+        super(AdRequestPolicy::new, client, serializer, values, unit);
+    }
+}

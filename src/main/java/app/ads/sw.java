@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class sw {
+    public static Binding a(Provider listener, Provider executor) {
+        return new Binding(Binding::pair, listener, executor);
+    }
+}

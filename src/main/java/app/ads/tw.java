@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class tw extends Binding {
+    public tw(Provider value, kr key, int kind) {
+        super(Binding::both, value, key);
+    }
+
+    public static Binding a(Provider listener, Provider executor) {
+        return new Binding(Binding::pair, listener, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class u40 extends Binding {
+    public u40(Provider source, Provider pool, Provider ts, Provider loader) {
+        super(Composite::new, source, pool, ts, loader);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class xp extends Binding {
+    public xp(Provider settings, int kind) {
+        super(Composite::new, settings);
+    }
+}

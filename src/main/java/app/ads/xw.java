@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class xw extends Binding {
+    public xw(Provider first, Provider second) {
+        super(Binding::both, first, second);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+public final class zv extends Binding {
+    public zv(Provider pool, Provider clock, int kind) {
+        super(e40::new, pool, clock);
+    }
+
+    zv(Provider source) {
+        super(Binding::direct, source);
+    }
+
+    public static zv a(Provider source) {
+        return new zv(source);
+    }
+}
