@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class HttpListenerFactory extends Binding {
+    public HttpListenerFactory(Provider listener, Provider executor) {
+        super(Binding::pair, listener, executor);
+    }
+}

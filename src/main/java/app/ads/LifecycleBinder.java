@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class LifecycleBinder extends Binding {
+    public LifecycleBinder(AdModule module, Provider task) {
+        super(Binding::direct, module, task);
+    }
+}

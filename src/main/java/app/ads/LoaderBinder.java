@@ -1,0 +1,16 @@
+package app.ads;
+
+/** The tracker as a listener; forModule is the module as a listener on the given executor. */
+public final class LoaderBinder extends Binding {
+    public LoaderBinder(Provider source) {
+        super(Binding::direct, source);
+    }
+
+    LoaderBinder(AdModule module, Provider executor) {
+        super(Binding::pair, module, executor);
+    }
+
+    public static LoaderBinder forModule(AdModule module, Provider executor) {
+        return new LoaderBinder(module, executor);
+    }
+}

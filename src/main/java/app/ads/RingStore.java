@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RingStore extends Binding {
+    public RingStore(Provider context, RequestHost host, Provider values, StateRegistry registry) {
+        super(Binding::both, context, host, values, registry);
+    }
+}

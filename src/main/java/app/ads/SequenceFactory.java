@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SequenceFactory extends Binding {
+    public SequenceFactory(Provider sources) {
+        super(Sequence::new, sources);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class SequenceHelper extends Binding {
+    SequenceHelper(Provider sequence) {
+        super(Binding::directSet, sequence);
+    }
+
+    public static SequenceHelper create(Provider sequence) {
+        return new SequenceHelper(sequence);
+    }
+}

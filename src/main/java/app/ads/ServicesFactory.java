@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ServicesFactory {
+    public static Binding create(Object... inputs) {
+        return new Binding(Services::new, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class StateHelper extends Binding {
+    public StateHelper(Provider pairs, StateRegistry registry) {
+        super(Composite::new, pairs, registry);
+    }
+}

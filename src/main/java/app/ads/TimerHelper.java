@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class TimerHelper extends Binding {
+    TimerHelper(AdModule module, Provider services) {
+        super(Binding::direct, module, services);
+    }
+
+    public static TimerHelper create(AdModule module, Provider services) {
+        return new TimerHelper(module, services);
+    }
+}
