@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class FocusListenerFactory {
+    public static Binding create(Provider listener, Provider executor) {
+        return new Binding(Binding::pair, listener, executor);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class ItemsFactory extends Binding {
+    ItemsFactory(Provider source) {
+        super(Composite::new, source);
+    }
+
+    public static ItemsFactory create(Provider source) {
+        return new ItemsFactory(source);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ReadyBinding extends Binding {
+    public ReadyBinding(Provider notifier, int kind) {
+        super(Binding::direct, notifier);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SettingsFocusListenerFactory extends Binding {
+    public SettingsFocusListenerFactory(Provider settings) {
+        super(Binding::direct, settings);
+    }
+}

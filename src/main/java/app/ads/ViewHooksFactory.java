@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ViewHooksFactory extends Binding {
+    public ViewHooksFactory(Provider context, Provider hooks, Provider adRequest, Provider composedView, int kind) {
+        super(Composite::new, context, hooks, adRequest, composedView);
+    }
+}

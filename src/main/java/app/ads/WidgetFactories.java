@@ -1,0 +1,12 @@
+package app.ads;
+
+/** ModuleFactories under ViewComponent's name. */
+public final class WidgetFactories {
+    public static Binding metricsSource(Provider values, Provider clock) {
+        return ModuleFactories.adSizeSource(values, clock);
+    }
+
+    public static Binding overlayListener(Provider listener, Provider executor) {
+        return new Binding(Binding::pair, listener, executor);
+    }
+}
