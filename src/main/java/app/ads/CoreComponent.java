@@ -1,0 +1,62 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The root's core bindings (bq.x2). AppComponent reads them by slot (g0, f0, h, ...); AppComponent2,
+ * ViewComponent and AdServiceComponent2 each read them under their own names, which are set here
+ * from the same slots. The request config slot h is made from the request source module.
+ */
+public final class CoreComponent {
+    public final AnyProvider g0, f0, m, I, h0, a0, M, n, n0, serviceRegistry;
+    public final RequestHost h;
+    public final AnyProvider<Executor> o;
+    public final AnyProvider<y5.Clock> q;
+    public final AnyProvider<Loader> K;
+    public final AnyProvider<EventSink> L;
+    public final AnyProvider<TimeoutPolicy> timeoutProvider;
+    public final Object requestSource;
+    public final LayoutConfig layoutConfig, overlayConfig, renderSettings;
+    // AppComponent2's names
+    public final AnyProvider dataConfigProvider, eventConfigProvider, requestConfigProvider, settingsProvider, flagsProvider,
+            storageProvider, adClientProvider, adCacheProvider, resourceProvider;
+    public final RequestHost requestHost;
+    public final AnyProvider<Executor> executorProvider;
+    public final AnyProvider<Loader> loaderProvider;
+    public final AnyProvider<EventSink> eventSinkProvider;
+    // ViewComponent's names
+    public final AnyProvider dataSourceConfig, pageSource, requestConfig, sessionConfig, settingsSource, platformInfo,
+            settingsDefaults, loaderSource, loaderConfig, adCache, adClock, rendererConfig;
+    public final AnyProvider<Executor> executor;
+    // AdServiceComponent2's names
+    public final AnyProvider signalSettings, moduleSettings, sdkInfo, presenterConfig, loaderFlags, presenterSettings,
+            mediationConfig, eventLogger, requestClient, requestSerializer, timeSource;
+    public final AnyProvider<y5.Clock> clock;
+
+    public CoreComponent(AnyProvider g0, AnyProvider f0, Object requestSource, AnyProvider<Executor> o, AnyProvider<y5.Clock> q,
+            AnyProvider m, AnyProvider I, AnyProvider h0, AnyProvider a0, AnyProvider M, AnyProvider<Loader> K,
+            AnyProvider<EventSink> L, AnyProvider n, AnyProvider n0, AnyProvider serviceRegistry,
+            AnyProvider<TimeoutPolicy> timeoutProvider, LayoutConfig layoutConfig) {
+        this.g0 = dataConfigProvider = dataSourceConfig = signalSettings = g0;
+        this.f0 = eventConfigProvider = pageSource = moduleSettings = f0;
+        this.requestSource = requestSource;
+        requestConfig = sdkInfo = this.h = requestHost = new RequestHost(requestSource);
+        this.o = executorProvider = executor = o;
+        this.q = clock = q;
+        requestConfigProvider = sessionConfig = q;
+        this.m = settingsProvider = settingsSource = presenterConfig = m;
+        this.I = flagsProvider = platformInfo = loaderFlags = I;
+        this.h0 = storageProvider = settingsDefaults = presenterSettings = h0;
+        this.a0 = adClientProvider = loaderSource = mediationConfig = a0;
+        this.M = adCacheProvider = loaderConfig = eventLogger = M;
+        this.K = loaderProvider = K;
+        adCache = requestClient = K;
+        this.L = eventSinkProvider = L;
+        adClock = requestSerializer = L;
+        this.n = resourceProvider = rendererConfig = timeSource = n;
+        this.n0 = n0;
+        this.serviceRegistry = serviceRegistry;
+        this.timeoutProvider = timeoutProvider;
+        this.layoutConfig = overlayConfig = renderSettings = layoutConfig;
+    }
+}
