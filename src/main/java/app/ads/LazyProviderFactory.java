@@ -9,6 +9,8 @@ public final class LazyProviderFactory implements Provider {
     public final ValueProvider primarySource;
     public final ValueProvider secondarySource;
     public final ValueProvider tertiarySource;
+    /** ViewComponent's interceptor adapter, where it made this provider. */
+    private Provider view;
 
     public LazyProviderFactory(ModuleHolder extraSource, ValueProvider contextSource, ValueProvider primarySource, ValueProvider secondarySource, ValueProvider tertiarySource) {
         this.kind = 0;
@@ -21,6 +23,7 @@ public final class LazyProviderFactory implements Provider {
 
     @Override
     public final Object get() {
+        if (view != null) return view.get();
         switch (kind) {
             case 0:
                 return new ListenerEntry<>(new RequestListener((Context) this.contextSource.get(), (SdkState) this.primarySource.get(), (RequestSpec) this.secondarySource.get(), (AdRequestParams) this.tertiarySource.get()), SharedExecutors.listenerExecutor);
@@ -42,5 +45,15 @@ public final class LazyProviderFactory implements Provider {
         this.secondarySource = secondarySource;
         this.tertiarySource = tertiarySource;
         this.extraSource = extraSource;
+    }
+
+    /**
+     * ViewComponent's interceptor adapter over the context, request config, view cache and ad
+     * request, on the shared executor, as buildInterceptors makes it.
+     */
+    public LazyProviderFactory(ViewModule module, Provider context, Provider requestConfig, ViewCacheFactory viewCache, Provider adRequest) {
+        this((ValueProvider) null, null, null, null, null);
+        this.view = new Binding(v -> new ListenerPair<>(new InterceptorAdapter(v), AdExecutors.sharedExecutor), context, requestConfig,
+                viewCache, adRequest);
     }
 }

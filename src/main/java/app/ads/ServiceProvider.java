@@ -8,9 +8,12 @@ public final class ServiceProvider implements Provider {
     public final int kind;
     public final ValueProvider primarySource;
     public final ValueProvider secondarySource;
+    /** ViewComponent's service binding, where it made this provider. */
+    private Provider view;
 
     @Override
     public final Object get() {
+        if (view != null) return view.get();
         switch (kind) {
             case 0:
                 return new RequestReporter((Context) primarySource.get(), (RequestInfo) secondarySource.get());
@@ -23,6 +26,18 @@ public final class ServiceProvider implements Provider {
             default:
                 return new SequenceReporter((Context) primarySource.get(), (SequenceSource) secondarySource.get());
         }
+    }
+
+    /** ViewComponent's service over the context and the ad config (SessionFactories.session). */
+    public static ServiceProvider create(Provider context, Provider config) {
+        ServiceProvider provider = new ServiceProvider(null, null, 0);
+        provider.view = SessionFactories.session(context, config);
+        return provider;
+    }
+
+    /** ViewComponent's dispatcher as a listener on the executor: the listener entry of kind 1. */
+    public static ServiceProvider dispatcherListener(Provider listener, Provider executor) {
+        return new ServiceProvider((ValueProvider) listener, (ValueProvider) executor, 1);
     }
 
     public static ServiceProvider queuedLoader(ValueProvider queue) {

@@ -13,6 +13,8 @@ public final class SwitchingProvider implements Provider {
    public final InstanceProvider provider1;
    public final InstanceProvider provider2;
    public final InstanceProvider provider3;
+   /** ViewComponent's binding, where it made this provider; its ids 1 and 2 mean other things there. */
+   private Provider view;
 
    public SwitchingProvider(InstanceProvider provider1, InstanceProvider provider2, InstanceProvider provider3, int id) {
       this.id = id;
@@ -21,8 +23,21 @@ public final class SwitchingProvider implements Provider {
       this.provider3 = provider3;
    }
 
+   /** ViewComponent's module binding: the view module's animation source. */
+   public SwitchingProvider(ViewModule module, int id) {
+      this(null, null, null, id);
+      this.view = new Binding(v -> ((ViewModule) v[0]).animationSource, module);
+   }
+
+   /** ViewComponent's visibility emitter over its listener set. */
+   public SwitchingProvider(SetProvider listeners, int id) {
+      this(null, null, null, id);
+      this.view = new Binding(OverlayEmitter::new, listeners);
+   }
+
    @Override
    public final Object get() {
+      if (view != null) return view.get();
       switch (this.id) {
       case 0: {
          InstanceProvider first = this.provider1;
