@@ -151,7 +151,7 @@ public final class AdServiceComponent2 extends AdComponent {
                 appComponent.presenterSource,
                 this.responseProvider,
                 this.viewHelper,
-                appComponent.core.loaderConfig,
+                appComponent.core.loaderFlags,
                 appComponent.presenterOptions,
                 appComponent.core.presenterSettings
         ));
@@ -290,7 +290,7 @@ public final class AdServiceComponent2 extends AdComponent {
         this.presenterAppEventListener = new PresenterAppEventListenerProvider(this.adViewProvider);
 
         ProviderSetBuilder appEventListenerBuilder = ProviderSet.builder(2, 1);
-        appEventListenerBuilder.addAll(appComponent.appEventListeners);
+        appEventListenerBuilder.addAll(appComponent.adEventListeners);
         appEventListenerBuilder.add(this.appEventListenerProvider);
         appEventListenerBuilder.add(this.presenterAppEventListener);
         this.appEventListenerSet = appEventListenerBuilder.build();
@@ -339,7 +339,7 @@ public final class AdServiceComponent2 extends AdComponent {
                 this.renderCallbackProvider,
                 this.adStateProvider,
                 this.renderingConfigProvider,
-                appComponent.core.loaderConfig,
+                appComponent.core.loaderFlags,
                 this.failureEmitterProvider,
                 appComponent.core.requestClient,
                 appComponent.core.requestSerializer,

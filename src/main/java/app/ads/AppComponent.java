@@ -1,5 +1,7 @@
 package app.ads;
 
+import android.content.Context;
+
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -109,6 +111,38 @@ public final class AppComponent extends o30 {
     public InstanceProvider<f70> f70Provider;
     public InstanceProvider<x00> x00Provider2;
     public InstanceProvider<l60> l60Provider;
+    // The root's bindings under the names AppComponent2, ViewComponent and AdServiceComponent2 read
+    // (one line per root binding in readRoot).
+    public CoreComponent core;
+    public SettingsModule coreSettings, sharedState, platform;
+    public AnyProvider<Context> contextProvider, context;
+    public PairHelper pairHelper;
+    public AnyProvider contextBinding, moduleProvider;
+    public AnyProvider analyticsProvider, settingsStoreProvider, presenterSource;
+    public AnyProvider eventOrchestrator, settingsOverrides, presenterOptions;
+    public AnyProvider sessionConfigProvider, secondaryLoaderConfig, mediationSettings;
+    public AnyProvider<FilterContext> filterContextProvider, sessionTracker, reporter;
+    public AnyProvider<DeviceInfo> deviceInfoProvider, buttonConfig, viewSettingsSource;
+    public AnyProvider<Constraints> constraintsProvider, requestTracker, loaderSettings;
+    public AnyProvider buttonsConfig, requestTrackerProvider, components, adRequestProvider, tools, hooksBinding, configSource;
+    public AnyProvider<LoadState> loadState;
+    public StateRegistry stateRegistry;
+    public Object appInfo, toolsSource;
+    public AnyProvider sourceListeners, loadListenerSet, loadListeners, extraSourceListeners, extraLoadListenerSet, loadObservers;
+    public AnyProvider sharedListener, layoutListener, openListener, sharedListeners, layoutListenerSet, openListeners;
+    public AnyProvider extraSharedListeners, extraLayoutListenerSet, openObservers, sharedLoggingListener;
+    public AnyProvider sendListener, displayListener, clickListener, sendLoggingListener, backupDisplayListener, clickObserver;
+    public AnyProvider sendListeners, displayListenerSet, clickListeners, extraSendListeners, extraDisplayListenerSet, clickObservers;
+    public AnyProvider tokenListener, eventListener, infoListener, tokenLoggingListener, backupEventListener, infoObserver;
+    public AnyProvider tokenListeners, eventListenerSet, infoListeners, extraTokenListeners, extraEventListenerSet, infoObservers;
+    public AnyProvider observerListeners, readyListenerSet, impressionListeners, themeListeners, metricsListenerSet, adSizeListeners;
+    public AnyProvider filterListener, coreInterceptor, showListener, filterLoggingListener, auxInterceptor, showObserver;
+    public AnyProvider filterTrackingListener, reportInterceptor, showTracker, filterListeners, interceptorSet, showListeners;
+    public AnyProvider extraFilterListeners, extraInterceptorSet, showObservers, filterTrackingListeners, pluginInterceptorSet, showTrackers;
+    public AnyProvider filterReportingListener, finalInterceptor, showMonitor, gateListeners, overlayListenerSet, videoListeners;
+    public AnyProvider cacheListeners, trackerListenerSet, dismissListeners, batchListeners, focusListenerSet, adEventListeners;
+    public AnyProvider appEventListeners, broadcastListenerSet, responseListeners, modeListeners, frameListenerSet;
+    public AnyProvider visibilityListenerSet, overlayListeners, failureListeners;
 
     public AppComponent(bq parent, uv module, b9_2 settingsStore, y20 executorPool) {
         super();
@@ -284,6 +318,63 @@ public final class AppComponent extends o30 {
         this.f70Provider = dd1.a(new j70(this.uxProvider, this.lyProvider, parent.w2, this.tyProvider, parent.o2, this.cacheFactory, this.jpHelper));
         this.x00Provider2 = dd1.a(new zy(parent.J, this.cacheFactory, 1));
         this.l60Provider = dd1.a(new n60(parent.x2.o, this.tsProvider, this.x00Provider2, 0));
+        readRoot(parent);
+    }
+
+    private void readRoot(bq root) {
+        core = root.x2;
+        coreSettings = sharedState = platform = root.settings;
+        contextProvider = context = root.J;
+        pairHelper = new PairHelper(root.k);
+        contextBinding = moduleProvider = root.k;
+        analyticsProvider = settingsStoreProvider = presenterSource = root.c1;
+        eventOrchestrator = settingsOverrides = presenterOptions = root.r1;
+        sessionConfigProvider = secondaryLoaderConfig = mediationSettings = root.m;
+        filterContextProvider = sessionTracker = reporter = root.o2;
+        deviceInfoProvider = buttonConfig = viewSettingsSource = root.N;
+        constraintsProvider = requestTracker = loaderSettings = root.loaderSettings;
+        buttonsConfig = root.s2;
+        requestTrackerProvider = root.requestTracker;
+        components = root.components;
+        stateRegistry = root.stateRegistry;
+        loadState = root.loadState;
+        appInfo = root.appInfo;
+        adRequestProvider = root.adRequest;
+        toolsSource = root.toolsSource;
+        tools = root.tools;
+        hooksBinding = root.hooksBinding;
+        // ViewComponent's frame set takes this where its siblings pass the core executor.
+        configSource = root.x2.o;
+        sourceListeners = loadListenerSet = loadListeners = root.P1;
+        extraSourceListeners = extraLoadListenerSet = loadObservers = root.Q1;
+        sharedListener = layoutListener = openListener = root.R1;
+        sharedListeners = layoutListenerSet = openListeners = root.S1;
+        extraSharedListeners = extraLayoutListenerSet = openObservers = root.T1;
+        sharedLoggingListener = root.sharedLoggingListener;
+        sendListener = displayListener = clickListener = root.U1;
+        sendLoggingListener = backupDisplayListener = clickObserver = root.V1;
+        sendListeners = displayListenerSet = clickListeners = root.W1;
+        extraSendListeners = extraDisplayListenerSet = clickObservers = root.X1;
+        tokenListener = eventListener = infoListener = root.Y1;
+        tokenLoggingListener = backupEventListener = infoObserver = root.Z1;
+        tokenListeners = eventListenerSet = infoListeners = root.a2;
+        extraTokenListeners = extraEventListenerSet = infoObservers = root.b2;
+        observerListeners = readyListenerSet = impressionListeners = root.c2;
+        themeListeners = metricsListenerSet = adSizeListeners = root.d2;
+        filterListener = coreInterceptor = showListener = root.e2;
+        filterLoggingListener = auxInterceptor = showObserver = root.f2;
+        filterTrackingListener = reportInterceptor = showTracker = root.g2;
+        filterListeners = interceptorSet = showListeners = root.h2;
+        extraFilterListeners = extraInterceptorSet = showObservers = root.i2;
+        filterTrackingListeners = pluginInterceptorSet = showTrackers = root.j2;
+        filterReportingListener = finalInterceptor = showMonitor = root.k2;
+        gateListeners = overlayListenerSet = videoListeners = root.p2;
+        cacheListeners = trackerListenerSet = dismissListeners = root.q2;
+        batchListeners = focusListenerSet = adEventListeners = root.r2;
+        appEventListeners = broadcastListenerSet = responseListeners = root.t2;
+        modeListeners = frameListenerSet = root.modeListeners;
+        visibilityListenerSet = overlayListeners = root.overlayListeners;
+        failureListeners = root.failureListeners;
     }
 
     @Override

@@ -163,7 +163,7 @@ public final class ViewComponent
         this.preferencesProvider = SingletonProviders.of(new PreferencesFactory(appComponent.core.adCache, appComponent.core.adClock, this.viewCache, this.viewIdFactory));
         // Created before settingsProvider because the settings factory takes it.
         this.moduleBinding = new ModuleBinding(viewModule, 0);
-        this.settingsProvider = SingletonProviders.of(SettingsFactory.create(appComponent.contextBinding, appComponent.core.settingsSource, this.identifierFactory, this.viewCache, appComponent.settingsStore, this.preferencesProvider, this.moduleBinding, appComponent.core.platformInfo, appComponent.settingsOverrides, appComponent.core.settingsDefaults));
+        this.settingsProvider = SingletonProviders.of(SettingsFactory.create(appComponent.contextBinding, appComponent.core.settingsSource, this.identifierFactory, this.viewCache, appComponent.settingsStoreProvider, this.preferencesProvider, this.moduleBinding, appComponent.core.platformInfo, appComponent.settingsOverrides, appComponent.core.settingsDefaults));
         this.settingsListenerFactory = SettingsListenerFactory.create(this.settingsProvider);
         // Three singles (layoutListener, dispatchListenerProvider, settingsListenerFactory) and
         // two collections.

@@ -1,0 +1,133 @@
+package app.ads;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Builds each format subcomponent from its parent as the SDK would and asks it for its objects. */
+@RunWith(RobolectricTestRunner.class)
+public class FormatComponentsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Executor executor = Runnable::run;
+    private final Object flags = "I";
+    private final BuildInfo buildInfo = new BuildInfo();
+    private final FilterContext reporter = new FilterContext();
+    private final JSONObject config = new JSONObject();
+    private bq root;
+
+    private static <T> AnyProvider<T> p(T value) {
+        return InstanceFactory.create(value);
+    }
+
+    /** The parent of the three readable components, over a root filled as the SDK's root modules would. */
+    private AppComponent app() throws Exception {
+        CoreComponent core = new CoreComponent(p("g0"), p("f0"), "requestSource", p(executor), p(new y5.Clock() {}),
+                p("m"), p(flags), p("h0"), p("a0"), p("M"), p(new Loader()), p(new EventSink() {}), p("n"), p("n0"),
+                p("registry"), p(new TimeoutPolicy()), new LayoutConfig());
+        root = new bq(core, new SettingsModule(buildInfo, Collections.emptySet()), p(new LoadState()), "appInfo", "tools");
+        for (String name : "R1 U1 V1 Y1 Z1 e2 f2 g2 k2 sharedLoggingListener".split(" ")) {
+            bq.class.getField(name).set(root, p(new ListenerPair<>(name, executor)));
+        }
+        for (String name : "P1 Q1 S1 T1 W1 X1 a2 b2 c2 d2 p2 q2 r2 t2 modeListeners overlayListeners failureListeners".split(" ")) {
+            bq.class.getField(name).set(root, p(Collections.singleton(new ListenerPair<>(name, executor))));
+        }
+        for (String name : "c0 c1 r1 m w2 f0 K t1 components hooksBinding".split(" ")) {
+            bq.class.getField(name).set(root, p(name));
+        }
+        root.J = root.k = p(context);
+        root.N = p(new DeviceInfo());
+        root.o2 = p(reporter);
+        root.loaderSettings = p(new Constraints());
+        root.stateRegistry = new StateRegistry();
+        return new AppComponent(root, new uv(config), new b9_2(), new y20());
+    }
+
+    /** Whether the emitter's listener set holds the root binding's listener, or all of its set. */
+    private static boolean holds(Object emitter, AnyProvider rootBinding) {
+        Set<?> listeners = (Set<?>) ((Composite) emitter).parts.get(0);
+        Object value = rootBinding.get();
+        return value instanceof Set ? listeners.containsAll((Set<?>) value) : listeners.contains(value);
+    }
+
+    @Test
+    public void appComponentGivesLoaderBundlesAndEmitters() throws Exception {
+        AppComponent app = app();
+
+        e30 loader = app.getE30State();
+        assertSame(loader, app.getE30State());
+        ViewEventContext request = (ViewEventContext) loader.parts.get(0);
+        assertSame(app.getIyState(), request.parts.get(2));
+        assertSame(buildInfo, request.parts.get(4));
+        assertSame(executor, loader.parts.get(1));
+        uh0 bundle = app.buildUhState();
+        assertNotSame(bundle, app.buildUhState());
+        assertSame(app.getUxState(), bundle.click);
+        assertSame(app.getEyState(), app.buildOhState().info);
+        assertSame(reporter, bundle.reporter);
+        assertSame(app.getLyState(), app.getLyState());
+        assertTrue(holds(app.getIyState(), root.P1));
+        assertTrue(holds(app.getA10State(), root.d2));
+    }
+
+    @Test
+    public void appComponent2GivesControllerBundlesSessionAndEmitters() throws Exception {
+        AdParams params = new AdParams();
+        AdContext adContext = new AdContext(new AdResponse(), new RequestConfig(), "id", config);
+        AppComponent2 component = new AppComponent2(app(), adContext, new AdModule(params, null, config));
+
+        Controller controller = (Controller) component.scaleController();
+        assertSame(controller, component.scaleController());
+        assertSame(component.sendEmitter(), controller.parts.get(0));
+        assertSame(component.sourceEmitter(), controller.parts.get(9));
+        assertSame(flags, controller.parts.get(11));
+        AdPresenter presenter = component.createAdPresenter();
+        assertNotSame(presenter, component.createAdPresenter());
+        assertSame(component.tokenEmitter(), presenter.info);
+        assertSame(component.renderer(), component.renderer());
+        SessionController session = component.createSessionController();
+        assertNotSame(session, component.createSessionController());
+        RequestContext request = (RequestContext) session.parts.get(0);
+        assertSame(adContext.response, request.parts.get(0));
+        assertSame(component.sourceEmitter(), request.parts.get(2));
+        assertSame(params, session.parts.get(3));
+        assertTrue(holds(component.sharedEmitter(), root.sharedLoggingListener));
+        assertTrue(holds(component.sharedEmitter(), root.T1));
+    }
+
+    @Test
+    public void adServiceComponent2GivesLoaderBundlesControllerAndEmitters() throws Exception {
+        View view = new View(context);
+        AdViewModule viewModule = new AdViewModule(view, new ViewOwner(), new ViewConfig(), 3, true, false);
+        AdServiceComponent2 component = new AdServiceComponent2(app(), new AdModule(null, null, config), viewModule);
+
+        Controller loader = (Controller) component.adLoader();
+        assertSame(loader, component.adLoader());
+        assertSame(component.clickEmitter(), loader.parts.get(0));
+        assertSame(component.loadEmitter(), loader.parts.get(9));
+        assertSame(flags, loader.parts.get(11));
+        assertSame(executor, ((AdService) loader.parts.get(7)).executor);
+        AdEventBundle bundle = component.createEventBundle();
+        assertNotSame(bundle, component.createEventBundle());
+        assertSame(component.adInfo(), bundle.info);
+        assertSame(component.openEmitter(), component.createEventGroup().open);
+        AdViewController controller = component.createViewController();
+        assertNotSame(controller, component.createViewController());
+        assertSame(view, controller.parts.get(1));
+        assertSame(component.loadEmitter(), ((ViewEventContext) controller.parts.get(0)).parts.get(2));
+        assertSame(component.adSize(), component.adSize());
+        assertTrue(holds(component.loadEmitter(), root.P1));
+    }
+}
