@@ -1,0 +1,16 @@
+package app.ads;
+
+/**
+ * AdMob's FullScreenContentCallback (minified): e is called when the ad is shown, c when it is
+ * dismissed, d on impression (or failure to show). All do nothing unless overridden.
+ */
+public class hm {
+    public void c() {
+    }
+
+    public void d() {
+    }
+
+    public void e() {
+    }
+}

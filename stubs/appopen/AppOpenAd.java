@@ -1,0 +1,83 @@
+package appopen;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.ads.hm;
+
+/**
+ * Stand-in for AdMob's com.google.android.gms.ads.appopen.AppOpenAd (the orientation argument of
+ * load is dropped). No network is used: load answers on the main looper, with onAdFailedToLoad
+ * (code 1, invalid request) for an empty unit id, and otherwise onAdLoaded with a plain ad named
+ * after the unit id. show opens a full-screen dialog naming the unit id: the callback's e (shown)
+ * runs when it appears, c (dismissed) when it is closed.
+ */
+public final class AppOpenAd {
+    /** Stand-in for AppOpenAd.AppOpenAdLoadCallback. */
+    public abstract static class AppOpenAdLoadCallback {
+        public void onAdLoaded(AppOpenAd ad) {
+        }
+
+        public void onAdFailedToLoad(x4.l_2 error) {
+        }
+    }
+
+    public final String adUnitId;
+    private hm callback;
+
+    private AppOpenAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static void load(Context context, String adUnitId, x4.e_2 request,
+                            AppOpenAdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adUnitId == null || adUnitId.isEmpty()) {
+                loadCallback.onAdFailedToLoad(x4.l_2.invalidRequest());
+            } else {
+                loadCallback.onAdLoaded(new AppOpenAd(adUnitId));
+            }
+        });
+    }
+
+    public void setFullScreenContentCallback(hm callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity) {
+        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        LinearLayout content = new LinearLayout(activity);
+        content.setOrientation(LinearLayout.VERTICAL);
+        content.setGravity(Gravity.CENTER);
+        content.setBackgroundColor(Color.WHITE);
+        TextView text = new TextView(activity);
+        text.setText("App open ad " + adUnitId);
+        text.setTextColor(Color.rgb(0x21, 0x21, 0x21));
+        text.setTextSize(20);
+        Button close = new Button(activity);
+        close.setText("Close");
+        close.setOnClickListener(v -> dialog.dismiss());
+        content.addView(text);
+        content.addView(close);
+        dialog.setContentView(content);
+        dialog.setOnShowListener(d -> {
+            if (callback != null) {
+                callback.e();
+            }
+        });
+        dialog.setOnDismissListener(d -> {
+            if (callback != null) {
+                callback.c();
+            }
+        });
+        dialog.show();
+    }
+}

@@ -1,0 +1,38 @@
+package j5;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Stand-in for AdMob's com.google.android.gms.ads.nativead.NativeAd (minified): a plain ad whose
+ * texts name its unit id, with a solid-colour icon.
+ */
+public class b_2 {
+    /** Stand-in for NativeAd.OnNativeAdLoadedListener. */
+    public interface c_2 {
+        void onNativeAdLoaded(b_2 ad);
+    }
+
+    private final String adUnitId;
+
+    public b_2(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getHeadline() {
+        return "Ad " + adUnitId;
+    }
+
+    public String getBody() {
+        return "A plain native ad for unit " + adUnitId;
+    }
+
+    public String getCallToAction() {
+        return "Open";
+    }
+
+    public Drawable getIcon() {
+        return new ColorDrawable(Color.rgb(0x1A, 0x73, 0xE8));
+    }
+}
