@@ -214,6 +214,7 @@ public final class AdManager {
 
                 LinearLayout adView = (LinearLayout) inflater.inflate(layoutRes, layoutCustomNative, false);
 
+                layoutCustomNative.removeAllViews();
                 layoutCustomNative.addView(adView);
 
                 NativeAd nativeAd = facebookNative2;
