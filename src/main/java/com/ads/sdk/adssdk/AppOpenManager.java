@@ -24,6 +24,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
 
     public AppOpenManager(Application application) {
         AppOpenManager.application = application;
+        isLoadingAd = false;
         application.registerActivityLifecycleCallbacks(this);
     }
 
