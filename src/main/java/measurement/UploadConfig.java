@@ -1,0 +1,5 @@
+package measurement;
+
+public final class UploadConfig {
+    public MeasurementHost host;
+}
