@@ -1,6 +1,7 @@
 package q7;
 
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -40,6 +41,14 @@ public final class e_2 {
         if (value != null) {
             int token = begin(parcel, id);
             parcel.writeString(value);
+            end(parcel, token);
+        }
+    }
+
+    public static void k(Parcel parcel, int id, IBinder value) {
+        if (value != null) {
+            int token = begin(parcel, id);
+            parcel.writeStrongBinder(value);
             end(parcel, token);
         }
     }

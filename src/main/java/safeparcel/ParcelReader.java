@@ -32,6 +32,11 @@ public final class ParcelReader {
         return end;
     }
 
+    /** Reads past a whole object, its fields unread. */
+    public static void skipObject(Parcel parcel) {
+        parcel.setDataPosition(validateHeader(parcel));
+    }
+
     public static void checkEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new BadParcelableException("Overread allowed size end=" + end);

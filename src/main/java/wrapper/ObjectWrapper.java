@@ -23,4 +23,14 @@ public class ObjectWrapper<T> extends ObjectWrapperHandle.Stub implements wrappi
         }
         throw new IllegalArgumentException("Could not unwrap a remote object: " + binder);
     }
+
+    /** A binder wrapping {@code object} (null for null), which fromBinder unwraps. */
+    public static IBinder toBinder(Object object) {
+        return object == null ? null : new ObjectWrapper<>(object);
+    }
+
+    /** The object a toBinder binder wraps (null for null). */
+    public static <T> T fromBinder(IBinder binder) {
+        return binder == null ? null : unwrap(ObjectWrapperHandle.Stub.asInterface(binder));
+    }
 }

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A payload an overlay receives (OverlayStateListener.onDataReceived). */
+public final class AdPayload {
+}
