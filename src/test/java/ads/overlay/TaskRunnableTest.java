@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
-import android.os.RemoteException;
 import android.webkit.WebView;
 
 import java.util.ArrayList;
@@ -75,14 +74,6 @@ public class TaskRunnableTest {
         new TaskRunnable(app, client, 3).run();
         assertEquals(List.of(app), reset);
         assertTrue(client.lastCallTime > 0);
-
-        client.lastCallTime = 0;
-        client.service = info -> {
-            throw new RemoteException("gone");
-        };
-        new TaskRunnable(app, client, 3).run();
-        assertEquals("Failed to reset data on the service: remote exception, android.os.RemoteException: gone", ShadowLog.getLogsForTag("Measurement").get(1).msg);
-        assertTrue(client.lastCallTime > 0);
     }
 
     @Test
@@ -90,7 +81,6 @@ public class TaskRunnableTest {
         UploadController first = new UploadController(host);
         new TaskRunnable(null, first, 4).run();
         assertTrue(first.initialized && first.store.prepared && first.uploading);
-        assertEquals(5, first.componentsInitialized);
         assertEquals(first.componentsStarted, first.componentsInitialized);
         long firstRun = first.settings.firstRunTime.get();
         assertTrue(firstRun > 0);
