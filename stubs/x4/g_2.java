@@ -34,6 +34,10 @@ public final class g_2 extends FrameLayout {
         this.adSize = adSize;
     }
 
+    public f_2 getAdSize() {
+        return adSize;
+    }
+
     public void setAdListener(c_2 listener) {
         this.listener = listener;
     }

@@ -1,0 +1,31 @@
+package app.ads;
+
+import android.os.RemoteException;
+
+import x4.AdLoaderCore;
+
+/**
+ * The native ad loader builder (IAdLoaderBuilder, minified): T3 takes the native-ad listener,
+ * b2 the ad listener, and I1 builds the loader for the unit with both.
+ */
+public final class dt1 {
+    private final String adUnitId;
+    private j5.b_2.c_2 nativeListener;
+    private x4.c_2 adListener;
+
+    public dt1(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void T3(ed listener) throws RemoteException {
+        nativeListener = listener.a;
+    }
+
+    public void b2(or1 listener) throws RemoteException {
+        adListener = listener.a;
+    }
+
+    public AdLoaderCore I1() throws RemoteException {
+        return new AdLoaderCore(adUnitId, nativeListener, adListener);
+    }
+}

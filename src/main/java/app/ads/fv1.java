@@ -1,0 +1,62 @@
+package app.ads;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The mobile-ads settings manager behind MobileAds.initialize (minified): a holds the listeners
+ * waiting for initialization, b is the lock, c the settings service, d and e mean initializing
+ * and initialized, g is the request configuration and h the fallback initialization status.
+ */
+public final class fv1 {
+    private static fv1 instance;
+
+    public final List<c5.b_2> a = new ArrayList<>();
+    public final Object b = new Object();
+    public au1 c;
+    public boolean d;
+    public boolean e;
+    /** The request configuration; no setting of it is used, so it has no fields. */
+    public final Object g = new Object();
+    public d2.q_2 h;
+
+    public static synchronized fv1 e() {
+        if (instance == null) {
+            instance = new fv1();
+        }
+        return instance;
+    }
+
+    /** The initialization status; listeners are called without it. */
+    public d2.q_2 a() {
+        return h;
+    }
+
+    /** The SDK version string. */
+    public String b() {
+        return "afma-sdk-a-v204890000.204890000.0";
+    }
+
+    /** Installs the settings service, which runs in process. */
+    public void d(Context context) {
+        if (c == null) {
+            c = new au1();
+        }
+    }
+
+    /** Told by the settings service that the adapters are initialized: calls the waiting listeners. */
+    public final class a_2 {
+        public void a() {
+            synchronized (b) {
+                d = false;
+                e = true;
+                for (c5.b_2 listener : a) {
+                    jj.b.post(listener::a);
+                }
+                a.clear();
+            }
+        }
+    }
+}

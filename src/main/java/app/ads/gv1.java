@@ -1,0 +1,15 @@
+package app.ads;
+
+/** Tells an initialization listener that initialization is over when it is unavailable for the session. */
+public final class gv1 implements Runnable {
+    private final c5.b_2 listener;
+
+    public gv1(fv1 manager, c5.b_2 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        listener.a();
+    }
+}
