@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.ads.sdk.adssdk.AppOpenManager;
 import com.facebook.ads.NativeAd;
+import com.launcher.prowhitetheme.win11launcher.computerlauncher.Laboflauncher_Launcher.Laboflauncher_HomeActivity;
 import com.launcher.prowhitetheme.win11launcher.computerlauncher.R;
 
 import app.ads.fv1;
@@ -206,6 +207,20 @@ public class AdsTest {
         assertTrue(MainApplication.canShowAppOpen);
         assertNotNull(AppOpenManager.appOpenAd);
         assertNotSame(first, AppOpenManager.appOpenAd);
+    }
+
+    @Test
+    public void homeFetchesTheConfigAndShowsTheAdsOnResume() throws Exception {
+        writeConfig(adid());
+        ActivityController<Laboflauncher_HomeActivity> home =
+                Robolectric.buildActivity(Laboflauncher_HomeActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        // The first resume came before the unit ids; the second shows the banners and loads a native ad.
+        home.pause().resume();
+        ShadowLooper.idleMainLooper();
+        home.pause().resume();
+        assertEquals(1, ((ViewGroup) home.get().findViewById(R.id.native_ad_container)).getChildCount());
+        assertEquals(2, ((ViewGroup) home.get().findViewById(R.id.banner_container)).getChildCount());
     }
 
     private static JSONObject adid() throws Exception {

@@ -15,20 +15,35 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * The start runner, not a test: boots the app under Robolectric and prints what its home screen
- * shows, view texts top to bottom. Run it with the README's start command.
+ * shows, view texts top to bottom, then the mobile-ads log. Run it with the README's start
+ * command. The remote config comes from the file the system property remoteconfig.file names,
+ * by default src/test/resources/remote-config.json.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHome {
     @Test
     public void start() {
+        if (System.getProperty(l9.b_2.FILE_PROPERTY) == null) {
+            System.setProperty(l9.b_2.FILE_PROPERTY, "src/test/resources/remote-config.json");
+        }
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        Activity home = Robolectric.buildActivity(Laboflauncher_HomeActivity.class).setup().get();
+        ActivityController<Laboflauncher_HomeActivity> controller =
+                Robolectric.buildActivity(Laboflauncher_HomeActivity.class).setup();
         ShadowLooper.idleMainLooper();
+        // The unit ids come after the first resume: the user comes back to the home screen twice,
+        // the first time to show the banners and load a native ad, the second to show it.
+        for (int i = 0; i < 2; i++) {
+            controller.pause().resume();
+            ShadowLooper.idleMainLooper();
+        }
+        Activity home = controller.get();
         View root = home.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
@@ -39,6 +54,10 @@ public class StartHome {
         System.out.println("== home screen ==");
         for (Object[] text : texts) {
             System.out.println(text[1]);
+        }
+        System.out.println("== mobile ads log ==");
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Mobile Ads :")) {
+            System.out.println(item.msg);
         }
     }
 

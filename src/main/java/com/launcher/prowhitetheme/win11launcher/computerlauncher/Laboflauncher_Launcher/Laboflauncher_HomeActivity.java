@@ -6,9 +6,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import ads.AdManager;
+import ads.BannerAds;
+import ads.PrefsHelper;
+import ads.RemoteConfigListener;
 import app.launcher.AppEntry;
 
 import com.launcher.prowhitetheme.win11launcher.computerlauncher.R;
@@ -18,6 +24,7 @@ import java.util.List;
 
 /**
  * The home screen: loads the launchable apps and lists their labels once the load is broadcast.
+ * It also fetches the ad unit ids, which start the ad loads, and shows the loaded ads on resume.
  */
 public class Laboflauncher_HomeActivity extends Activity {
     public ArrayAdapter<String> labels;
@@ -42,6 +49,24 @@ public class Laboflauncher_HomeActivity extends Activity {
         ((ListView) findViewById(R.id.app_list)).setAdapter(labels);
         o1.a_2.a(this).b(appsLoaded, new IntentFilter("load_pinfo"));
         new AppEntry().new LoadAppsTask(this).execute();
+        new PrefsHelper(this);
+        l9.b_2.a().fetchAndActivate().addOnCompleteListener(this, new RemoteConfigListener(this));
+    }
+
+    /** Shows the held native ad, and adds each held banner that is not shown yet. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AdManager.showNativeAd(findViewById(R.id.native_ad_container), this, 1);
+        ViewGroup banners = findViewById(R.id.banner_container);
+        for (View banner : new View[] {BannerAds.admobBanner, BannerAds.facebookBanner}) {
+            if (banner != null && banner.getParent() != banners) {
+                if (banner.getParent() != null) {
+                    ((ViewGroup) banner.getParent()).removeView(banner);
+                }
+                banners.addView(banner);
+            }
+        }
     }
 
     @Override
