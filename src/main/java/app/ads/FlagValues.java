@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * FlagRegistry, AdConfig, AppServices, ss1): a flag reads its default until a value is set,
  * for example by a test. get, read, getValue and a are the callers' names for the same read.
  */
-public final class FlagValues {
+public final class FlagValues implements flags.FlagSource {
     public static final FlagValues INSTANCE = new FlagValues();
     private final Map<Flag<?>, Object> values = new ConcurrentHashMap<>();
 
@@ -31,6 +31,12 @@ public final class FlagValues {
 
     public <T> T a(Flag<T> flag) {
         return get(flag);
+    }
+
+    /** The values set so far, by flag. */
+    @Override
+    public Object value() {
+        return Map.copyOf(values);
     }
 
     /** Sets the flag's value; null brings back its default. */

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class IndexedHandler extends IndexedFactory {
+    public IndexedHandler(int index) {
+        super(index);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class IndexedProvider extends IndexedFactory {
+    public IndexedProvider(int index) {
+        super(index);
+    }
+}

@@ -1,0 +1,6 @@
+package flags;
+
+/** Where flag values come from. */
+public interface FlagSource {
+    Object value();
+}

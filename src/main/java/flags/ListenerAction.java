@@ -1,0 +1,6 @@
+package flags;
+
+/** Something done with a listener. */
+public interface ListenerAction {
+    void dispose(Object listener);
+}
