@@ -21,7 +21,7 @@ public final class AdConfigMessage extends
      * Dispatches protobuf lite operations.
      */
     @Override
-    public final Object dispatchMethod(int code, Object extra) {
+    public final Object dispatch(int code, Object extra) {
         switch (xq1.a[code - 1]) {
             case 1:
                 return new AdConfigMessage();

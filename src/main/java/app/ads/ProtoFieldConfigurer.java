@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ProtoFieldConfigurer implements ResultListener<ConfigProto.ConfigBuilder> {
+public final class ProtoFieldConfigurer implements ResultListener {
     public final boolean enabled;
     public final int value;
 
@@ -10,27 +10,27 @@ public final class ProtoFieldConfigurer implements ResultListener<ConfigProto.Co
     }
 
     @Override
-    public final void onEvent(ConfigProto.ConfigBuilder configBuilder) {
+    public final void onEvent(SettingsMessage.Builder configBuilder) {
         boolean enabled = this.enabled;
         int value = this.value;
-        ProtoMessage.Builder builder = SettingProto.newBuilder();
-        if (((SettingProto) builder.instance).getEnabled() != enabled) {
-            if (builder.built) {
-                builder.ensureWritable();
-                builder.built = false;
+        kq1.a_2 builder = kq1.newBuilder();
+        if (((kq1) builder.m).getEnabled() != enabled) {
+            if (builder.n) {
+                builder.n();
+                builder.n = false;
             }
-            SettingProto.setEnabled((SettingProto) builder.instance, enabled);
+            kq1.setEnabled((kq1) builder.m, enabled);
         }
-        if (builder.built) {
-            builder.ensureWritable();
-            builder.built = false;
+        if (builder.n) {
+            builder.n();
+            builder.n = false;
         }
-        SettingProto.setValue((SettingProto) builder.instance, value);
-        SettingProto setting = (SettingProto) builder.build();
-        if (configBuilder.built) {
-            configBuilder.ensureWritable();
-            configBuilder.built = false;
+        kq1.setValue((kq1) builder.m, value);
+        kq1 setting = (kq1) builder.i();
+        if (configBuilder.n) {
+            configBuilder.n();
+            configBuilder.n = false;
         }
-        ConfigProto.setSetting(configBuilder.instance, setting);
+        SettingsMessage.setSettings(configBuilder.m, setting);
     }
 }

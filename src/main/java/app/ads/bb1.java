@@ -1,0 +1,14 @@
+package app.ads;
+
+/** A message's field table (proto-lite's RawMessageInfo). */
+public final class bb1 {
+    public final Object defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public bb1(Object defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}
