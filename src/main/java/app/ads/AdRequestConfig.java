@@ -45,29 +45,29 @@ public final class AdRequestConfig {
 
         AdRequestParcel source = builder.request;
         int versionCode = source.versionCode;
-        long birthday = source.birthday;
+        long birthday = source.requestTimeMillis;
         Bundle extras = source.extras;
 
-        int gender = source.gender;
+        int gender = source.contentRating;
         List<String> keywords = source.keywords;
-        boolean isTestDevice = source.isTestDevice;
-        int tagForChildDirectedTreatment = source.tagForChildDirectedTreatment;
-        boolean manualImpressionsEnabled = source.manualImpressionsEnabled || builder.manualImpressionsEnabled;
-        String publisherProvidedId = source.publisherProvidedId;
-        SearchRequest searchRequest = source.searchRequest;
+        boolean isTestDevice = source.testMode;
+        int tagForChildDirectedTreatment = source.mediationTag;
+        boolean manualImpressionsEnabled = source.forceRefresh || builder.manualImpressionsEnabled;
+        String publisherProvidedId = source.contentUrl;
+        s_2 searchRequest = source.adSize;
         Location location = source.location;
-        String requestContentUrl = source.contentUrl;
-        Bundle networkExtras = source.networkExtras;
-        Bundle customTargeting = source.customTargeting;
-        List<String> categoryExclusions = source.categoryExclusions;
+        String requestContentUrl = source.publisherId;
+        Bundle networkExtras = source.customTargeting;
+        Bundle customTargeting = source.networkExtras;
+        List<String> categoryExclusions = source.testDevices;
         String requestAgent = source.requestAgent;
-        String requestPackage = source.requestPackage;
-        boolean isDesignedForFamilies = source.isDesignedForFamilies;
-        SharedProvider requestAdInfo = source.adInfo;
-        int tagForUnderAgeOfConsent = source.tagForUnderAgeOfConsent;
-        String maxAdContentRating = source.maxAdContentRating;
-        List<String> neighboringContentUrls = source.neighboringContentUrls;
-        int httpTimeoutMillis = f5.NumberUtil.normalize(source.httpTimeoutMillis);
+        String requestPackage = source.requestId;
+        boolean isDesignedForFamilies = source.useRefresh;
+        kr1 requestAdInfo = source.adOptions;
+        int tagForUnderAgeOfConsent = source.timeoutSeconds;
+        String maxAdContentRating = source.mediationId;
+        List<String> neighboringContentUrls = source.excludedIds;
+        int httpTimeoutMillis = f5.NumberUtil.normalize(source.flags);
         request = new AdRequestParcel(versionCode, birthday, extras, gender, keywords, isTestDevice, tagForChildDirectedTreatment,
                 manualImpressionsEnabled, publisherProvidedId,
                 searchRequest,

@@ -1,0 +1,10 @@
+package a5;
+
+/** Stand-in for the AdMob API's options object built by its Builder (minified package). */
+public final class ExtrasOptions {
+    public ExtrasOptions(Builder builder) {
+    }
+
+    public static final class Builder {
+    }
+}
