@@ -1,0 +1,12 @@
+package ordering;
+
+import android.os.LocaleList;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class KeyOrder {
+    /** The device's preferred languages as language tags, most preferred first. */
+    public static final List<String> keys = new ArrayList<>(Arrays.asList(LocaleList.getDefault().toLanguageTags().split(",")));
+}
