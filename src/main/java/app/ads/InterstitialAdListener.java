@@ -18,7 +18,7 @@ public final class InterstitialAdListener implements ResultCallback {
         LoadedAd ad = (InterstitialAd) o;
         synchronized (loader) {
             loader.pendingRequest = null;
-            Flag flag = Flags.LOADER_EVENTS;
+            Flag<Boolean> flag = Flags.LOADER_EVENTS;
             if (AdClientState.instance.flags.get(flag).booleanValue()) {
                 j5.EventBinding binding = ad.controls.binding;
                 binding.attach(loader.eventTarget);
@@ -39,7 +39,7 @@ public final class InterstitialAdListener implements ResultCallback {
         synchronized (loader) {
             loader.pendingRequest = null;
             requestComponent.failureListener().onLoadFailed(error);
-            Flag flag = Flags.LOADER_EVENTS;
+            Flag<Boolean> flag = Flags.LOADER_EVENTS;
             if (AdClientState.instance.flags.get(flag).booleanValue()) {
                 loader.executor.execute(new FailureNotifier(this, error, 1));
                 loader.executor.execute(new FailureEventTask(this, error, 1));

@@ -30,7 +30,7 @@ public final class SwitchingProvider implements Provider {
          AdRequestConfig config = (AdRequestConfig) this.provider3.get();
          Object result;
          // picks one of the two providers depending on the configured format
-         switch (FormatSwitch.mapping[config.format.value - 1]) {
+         switch (FormatSwitch.mapping[config.adFormat.value - 1]) {
          case 1:
             result = first.get();
             break;
@@ -47,16 +47,16 @@ public final class SwitchingProvider implements Provider {
          Context context = (Context) this.provider1.get();
          ClientHolder client = (ClientHolder) this.provider2.get();
          AdLoaderFactory factory = (AdLoaderFactory) this.provider3.get();
-         Flag flag = Flags.REWARDED_FLAG;
+         Flag<Integer> flag = Flags.REWARDED_FLAG;
          Object result;
          // Only a positive flag value builds a real rewarded loader; zero or below yields an empty
          // loader.
          if (AppServices.INSTANCE.flagValues.get(flag).intValue() > 0) {
             ResultHolder holder = new ResultHolder<>();
-            AdLoaderHolder loaderHolder = factory.create(AdFormat.Rewarded, context, client, new ResultCallback(holder));
+            AdLoaderHolder loaderHolder = factory.create(AdFormat.Rewarded, context, client, holder);
             TaskExecutor executor;
             // The same default executor is shared by the executor loader and the composite.
-            result = new CompositeLoader<>(new WrappedLoader<>(new EmptyLoader<>()), new ExecutorLoader<>(loaderHolder.first, executor = TaskExecutors.DEFAULT), loaderHolder.second, executor);
+            result = new CompositeLoader<>(new WrappedLoader<>(new EmptyLoader<>()), new ExecutorLoader<>(loaderHolder.loader, executor = TaskExecutors.DEFAULT), loaderHolder.factory, executor);
          } else {
             result = new EmptyLoader<>();
          }

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface AdLoadCallback {
+    void onLoaded(LoadedAd ad);
+
+    void onFailed();
+}

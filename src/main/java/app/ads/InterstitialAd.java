@@ -1,0 +1,7 @@
+package app.ads;
+
+public class InterstitialAd extends LoadedAd {
+    public InterstitialAd(Controls controls) {
+        super(controls);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ListenerRegistry {
+    public FailureTracker failureTracker;
+}

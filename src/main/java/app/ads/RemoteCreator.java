@@ -1,0 +1,8 @@
+package app.ads;
+
+import android.os.IBinder;
+
+/** The ad client service of the Play services process: makes an ad manager there. */
+public interface RemoteCreator {
+    IBinder createRemote(wrapping.Wrapped context, AdSpec spec, String adUnitId, AdapterBridge adapters, int version);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SequenceSource {
+    public final SequenceCounter counter = new SequenceCounter();
+}

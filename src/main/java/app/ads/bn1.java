@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface bn1 {
+    void onActiveViewChanged(cn1 event);
+}

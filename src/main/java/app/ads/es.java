@@ -1,0 +1,9 @@
+package app.ads;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Turns active-view state into the JSON the ad's web view reads. */
+public interface es {
+    JSONObject a(is state) throws JSONException;
+}

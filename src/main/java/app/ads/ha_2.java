@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface ha_2 {
+    boolean isInitialized();
+
+    void w(boolean enabled);
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+/** Holds the consent value ConsentResetListener reports: -1 reset, 1 given, 0 not given. */
+public final class vh {
+    public final Store a = new Store();
+
+    public static final class Store {
+        public volatile int value;
+
+        public void a(int value) {
+            this.value = value;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package t1;
+
+public class TaskRequest {
+}

@@ -1,0 +1,16 @@
+package y5;
+
+import android.os.SystemClock;
+
+/** Stand-in for Play services' DefaultClock: the system clocks. */
+public class Clock implements c_2 {
+    @Override
+    public long a() {
+        return System.currentTimeMillis();
+    }
+
+    @Override
+    public long b() {
+        return SystemClock.elapsedRealtime();
+    }
+}

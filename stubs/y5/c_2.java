@@ -1,0 +1,8 @@
+package y5;
+
+/** Stand-in for Play services' Clock (minified name): a is wall time, b time since boot, in milliseconds. */
+public interface c_2 {
+    long a();
+
+    long b();
+}
