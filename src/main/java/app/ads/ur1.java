@@ -9,10 +9,7 @@ import java.util.List;
 
 import safeparcel.ParcelReader;
 
-/**
- * Reads an AdRequestParcel (its CREATOR). The ad size (10) and ad options (19) are skipped: s_2
- * and kr1 have no creator yet.
- */
+/** Reads an AdRequestParcel back from its safe-parcel fields 1-23; a field left out reads as 0, false or null. */
 public final class ur1 implements Parcelable.Creator<AdRequestParcel> {
     @Override
     public AdRequestParcel createFromParcel(Parcel parcel) {
@@ -23,7 +20,9 @@ public final class ur1 implements Parcelable.Creator<AdRequestParcel> {
         Bundle extras = null, customTargeting = null, networkExtras = null;
         List<String> keywords = null, testDevices = null, excludedIds = null;
         String contentUrl = null, publisherId = null, requestAgent = null, requestId = null, mediationId = null;
+        s_2 adSize = null;
         Location location = null;
+        kr1 adOptions = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch (header & 0xFFFF) {
@@ -36,6 +35,7 @@ public final class ur1 implements Parcelable.Creator<AdRequestParcel> {
                 case 7: mediationTag = ParcelReader.readInt(parcel, header); break;
                 case 8: forceRefresh = ParcelReader.readBoolean(parcel, header); break;
                 case 9: contentUrl = ParcelReader.readString(parcel, header); break;
+                case 10: adSize = ParcelReader.readParcelable(parcel, header, s_2.CREATOR); break;
                 case 11: location = ParcelReader.readParcelable(parcel, header, Location.CREATOR); break;
                 case 12: publisherId = ParcelReader.readString(parcel, header); break;
                 case 13: customTargeting = ParcelReader.readBundle(parcel, header); break;
@@ -44,18 +44,18 @@ public final class ur1 implements Parcelable.Creator<AdRequestParcel> {
                 case 16: requestAgent = ParcelReader.readString(parcel, header); break;
                 case 17: requestId = ParcelReader.readString(parcel, header); break;
                 case 18: useRefresh = ParcelReader.readBoolean(parcel, header); break;
+                case 19: adOptions = ParcelReader.readParcelable(parcel, header, kr1.CREATOR); break;
                 case 20: timeoutSeconds = ParcelReader.readInt(parcel, header); break;
                 case 21: mediationId = ParcelReader.readString(parcel, header); break;
                 case 22: excludedIds = ParcelReader.readStringList(parcel, header); break;
                 case 23: flags = ParcelReader.readInt(parcel, header); break;
-                default: ParcelReader.skipField(parcel, header);
+                default: ParcelReader.skipField(parcel, header); break;
             }
         }
         ParcelReader.checkEnd(parcel, end);
-        return new AdRequestParcel(versionCode, requestTimeMillis, extras, contentRating, keywords, testMode,
-                mediationTag, forceRefresh, contentUrl, null, location, publisherId, customTargeting,
-                networkExtras, testDevices, requestAgent, requestId, useRefresh, null, timeoutSeconds,
-                mediationId, excludedIds, flags);
+        return new AdRequestParcel(versionCode, requestTimeMillis, extras, contentRating, keywords, testMode, mediationTag,
+                forceRefresh, contentUrl, adSize, location, publisherId, customTargeting, networkExtras, testDevices,
+                requestAgent, requestId, useRefresh, adOptions, timeoutSeconds, mediationId, excludedIds, flags);
     }
 
     @Override
