@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdCacheManager extends Parts {
+    public AdCacheManager(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdClient extends Parts implements RequestData {
+    public AdClient(Object... parts) {
+        super(parts);
+    }
+}

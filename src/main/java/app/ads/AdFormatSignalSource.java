@@ -1,0 +1,7 @@
+package app.ads;
+
+public class AdFormatSignalSource extends Parts implements SignalSource {
+    public AdFormatSignalSource(Object... parts) {
+        super(parts);
+    }
+}

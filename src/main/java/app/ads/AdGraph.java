@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdRequestTask under AdComponentImpl's name. */
+public interface AdGraph<T> {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AppState under AdComponentImpl's name. */
+public interface AdInfo {
+}

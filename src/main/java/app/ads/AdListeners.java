@@ -1,0 +1,5 @@
+package app.ads;
+
+/** SessionTracker under AdComponentImpl's name. */
+public interface AdListeners {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdMetrics extends Parts {
+    public AdMetrics(Object... parts) {
+        super(parts);
+    }
+}

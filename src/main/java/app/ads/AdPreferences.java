@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdPreferences extends Parts {
+    public AdPreferences(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdPreloader extends Parts {
+    public AdPreloader(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdRefresher extends Parts {
+    public AdRefresher(Object... parts) {
+        super(parts);
+    }
+}

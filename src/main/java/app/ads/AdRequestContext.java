@@ -1,0 +1,7 @@
+package app.ads;
+
+public class AdRequestContext extends Parts {
+    public AdRequestContext(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdRequestTracker extends Parts {
+    public AdRequestTracker(Object... parts) {
+        super(parts);
+    }
+}

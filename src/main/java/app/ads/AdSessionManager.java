@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdSessionManager extends Parts {
+    public AdSessionManager(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdStorage extends Parts {
+    public AdStorage(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** RequestStats under AdComponentImpl's name. */
+public interface AdStore {
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public enum AdTaskType implements SourceType {
+    SIGNALS,
+    RENDERER
+}

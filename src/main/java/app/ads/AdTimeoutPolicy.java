@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdTimeoutPolicy extends Parts {
+    public AdTimeoutPolicy(Object... parts) {
+        super(parts);
+    }
+}

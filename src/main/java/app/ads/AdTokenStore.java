@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdTokenStore extends Parts {
+    public AdTokenStore(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class AdapterInfoSignalSource extends Parts implements SignalSource {
+    public AdapterInfoSignalSource(Object... parts) {
+        super(parts);
+    }
+}

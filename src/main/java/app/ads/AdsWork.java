@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdEventHub under AdComponentImpl's name. */
+public interface AdsWork {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class Analytics extends Parts implements MediationListener {
+    public Analytics(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** MediationInfo under AdComponentImpl's name. */
+public interface AnalyticsSource {
+}

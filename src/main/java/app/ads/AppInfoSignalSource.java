@@ -1,0 +1,7 @@
+package app.ads;
+
+public class AppInfoSignalSource extends Parts implements SignalSource {
+    public AppInfoSignalSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class AppStateSignalSource extends Parts implements SignalSource {
+    public AppStateSignalSource(Object... parts) {
+        super(parts);
+    }
+}

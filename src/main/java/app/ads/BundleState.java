@@ -1,0 +1,5 @@
+package app.ads;
+
+/** CacheEntry under AdComponentImpl's name. */
+public interface BundleState {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class CacheStore extends Parts implements FileStore {
+    public CacheStore(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ClientStats extends Parts implements ExemptSource {
+    public ClientStats(Object... parts) {
+        super(parts);
+    }
+}

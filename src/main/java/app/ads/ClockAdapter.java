@@ -1,0 +1,5 @@
+package app.ads;
+
+/** RequestTracker under AdComponentImpl's name. */
+public class ClockAdapter extends RequestTracker {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ConfigListener extends Parts implements ConsentCallback {
+    public ConfigListener(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ContextSignalSource extends Parts implements SignalSource {
+    public ContextSignalSource(Object... parts) {
+        super(parts);
+    }
+}

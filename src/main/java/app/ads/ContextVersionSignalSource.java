@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ContextVersionSignalSource extends Parts implements SignalSource {
+    public ContextVersionSignalSource(Object... parts) {
+        super(parts);
+    }
+}

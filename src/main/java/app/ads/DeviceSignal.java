@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class DeviceSignal extends Parts implements SignalSource {
+    public DeviceSignal(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class DisplaySignalSource extends Parts implements SignalSource {
+    public DisplaySignalSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class DisplaySignals extends Parts implements SignalSource {
+    public DisplaySignals(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class EventCallback extends Parts implements ModuleConsumerPair {
+    public EventCallback(Object... parts) {
+        super(parts);
+    }
+}

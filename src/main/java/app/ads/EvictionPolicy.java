@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class EvictionPolicy extends Parts {
+    public EvictionPolicy(Object... parts) {
+        super(parts);
+    }
+}

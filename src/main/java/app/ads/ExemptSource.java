@@ -1,0 +1,5 @@
+package app.ads;
+
+/** ClientStats under AdComponentImpl's name. */
+public interface ExemptSource {
+}

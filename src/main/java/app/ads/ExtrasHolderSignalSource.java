@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ExtrasHolderSignalSource extends Parts implements SignalSource {
+    public ExtrasHolderSignalSource(Object... parts) {
+        super(parts);
+    }
+}

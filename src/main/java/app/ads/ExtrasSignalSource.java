@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ExtrasSignalSource extends Parts implements SignalSource {
+    public ExtrasSignalSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** CacheStore under AdComponentImpl's name. */
+public interface FileStore {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class FormatContextSignalSource extends Parts implements SignalSource {
+    public FormatContextSignalSource(Object... parts) {
+        super(parts);
+    }
+}

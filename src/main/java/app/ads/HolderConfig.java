@@ -1,0 +1,5 @@
+package app.ads;
+
+/** EventEmitter under AdComponentImpl's name. */
+public interface HolderConfig {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ImpressionTracker extends Parts implements RequestPolicy {
+    public ImpressionTracker(Object... parts) {
+        super(parts);
+    }
+}

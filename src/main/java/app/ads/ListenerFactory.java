@@ -1,0 +1,5 @@
+package app.ads;
+
+/** SignalsListener under AdComponentImpl's name. */
+public interface ListenerFactory {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ListenerModule {
+    public final EventEmitter eventEmitter = new EventEmitter();
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class LoadListener extends Parts implements VideoListeners {
+    public LoadListener(Object... parts) {
+        super(parts);
+    }
+}

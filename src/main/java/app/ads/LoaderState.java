@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class LoaderState extends Parts implements AdLoader {
+    public LoaderState(Object... parts) {
+        super(parts);
+    }
+}

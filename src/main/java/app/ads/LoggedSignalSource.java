@@ -1,0 +1,7 @@
+package app.ads;
+
+public class LoggedSignalSource extends Parts implements SignalSource {
+    public LoggedSignalSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class MeasurementConfig extends Parts {
+    public MeasurementConfig(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** MeasurementBridge under AdComponentImpl's name. */
+public interface MeasurementSettings {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class MediationInfo extends Parts implements AnalyticsSource {
+    public MediationInfo(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** SessionInfo under AdComponentImpl's name. */
+public interface ModuleConsumer {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** EventCallback under AdComponentImpl's name. */
+public interface ModuleConsumerPair {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AppDetails under AdComponentImpl's name. */
+public interface ModuleInfo {
+}

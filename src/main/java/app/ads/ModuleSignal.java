@@ -1,0 +1,8 @@
+package app.ads;
+
+/** AppInfoSignalSource under AdComponentImpl's name. */
+public final class ModuleSignal extends AppInfoSignalSource {
+    public ModuleSignal(Object... parts) {
+        super(parts);
+    }
+}

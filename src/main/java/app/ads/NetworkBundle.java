@@ -1,0 +1,7 @@
+package app.ads;
+
+public class NetworkBundle extends Parts {
+    public NetworkBundle(Object... parts) {
+        super(parts);
+    }
+}

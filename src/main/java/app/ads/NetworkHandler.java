@@ -1,0 +1,5 @@
+package app.ads;
+
+/** NetworkMonitor under AdComponentImpl's name. */
+public interface NetworkHandler {
+}

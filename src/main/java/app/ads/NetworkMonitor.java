@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class NetworkMonitor extends Parts implements NetworkHandler {
+    public NetworkMonitor(Object... parts) {
+        super(parts);
+    }
+}

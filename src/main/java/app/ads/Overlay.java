@@ -1,0 +1,5 @@
+package app.ads;
+
+/** OverlayState under AdComponentImpl's name. */
+public interface Overlay {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class OverlayState extends Parts implements Overlay {
+    public OverlayState(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class PackageSignalSource extends Parts implements SignalSource {
+    public PackageSignalSource(Object... parts) {
+        super(parts);
+    }
+}

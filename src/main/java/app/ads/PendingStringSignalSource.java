@@ -1,0 +1,7 @@
+package app.ads;
+
+public class PendingStringSignalSource extends Parts implements SignalSource {
+    public PendingStringSignalSource(Object... parts) {
+        super(parts);
+    }
+}

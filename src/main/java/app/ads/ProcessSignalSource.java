@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ProcessSignalSource extends Parts implements SignalSource {
+    public ProcessSignalSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** TaskTracker under AdComponentImpl's name. */
+public interface ProviderState {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RateLimiter extends Parts {
+    public RateLimiter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RendererCallback extends Parts implements RequestBuilderState {
+    public RendererCallback(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** RenderingService under AdComponentImpl's name. */
+public interface RendererContext {
+}

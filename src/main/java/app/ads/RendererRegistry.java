@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RendererRegistry<T> extends Parts {
+    public RendererRegistry(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RendererSource extends Parts implements TaskHandler {
+    public RendererSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ReportingPolicy extends Parts {
+    public ReportingPolicy(Object... parts) {
+        super(parts);
+    }
+}

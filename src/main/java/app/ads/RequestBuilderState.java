@@ -1,0 +1,5 @@
+package app.ads;
+
+/** RendererCallback under AdComponentImpl's name. */
+public interface RequestBuilderState {
+}

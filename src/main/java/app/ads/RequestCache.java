@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RequestCache extends Parts {
+    public RequestCache(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdClient under AdComponentImpl's name. */
+public interface RequestData {
+}

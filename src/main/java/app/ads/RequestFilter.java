@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AppDetailsSource under AdComponentImpl's name. */
+public interface RequestFilter {
+}

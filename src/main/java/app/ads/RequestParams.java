@@ -1,0 +1,5 @@
+package app.ads;
+
+/** RequestSettings under AdComponentImpl's name. */
+public interface RequestParams {
+}

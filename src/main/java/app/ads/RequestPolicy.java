@@ -1,0 +1,5 @@
+package app.ads;
+
+/** ImpressionTracker under AdComponentImpl's name. */
+public interface RequestPolicy {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class RequestSettingsSignalSource extends Parts implements SignalSource {
+    public RequestSettingsSignalSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RequestStats extends Parts implements AdStore {
+    public RequestStats(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ResponseQueue<T> extends Parts {
+    public ResponseQueue(Object... parts) {
+        super(parts);
+    }
+}

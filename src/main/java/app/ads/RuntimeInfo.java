@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RuntimeInfo extends Parts {
+    public RuntimeInfo(Object... parts) {
+        super(parts);
+    }
+}

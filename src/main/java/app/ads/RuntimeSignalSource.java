@@ -1,0 +1,7 @@
+package app.ads;
+
+public class RuntimeSignalSource extends Parts implements SignalSource {
+    public RuntimeSignalSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ScheduledTimer extends Parts {
+    public ScheduledTimer(Object... parts) {
+        super(parts);
+    }
+}

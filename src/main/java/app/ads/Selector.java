@@ -1,0 +1,5 @@
+package app.ads;
+
+/** QueryInfo under AdComponentImpl's name. */
+public interface Selector {
+}

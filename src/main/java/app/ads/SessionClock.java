@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SessionClock extends Parts {
+    public SessionClock(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SessionReporter extends Parts {
+    public SessionReporter(Object... parts) {
+        super(parts);
+    }
+}

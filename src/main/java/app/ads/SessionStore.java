@@ -1,0 +1,5 @@
+package app.ads;
+
+/** LoaderStats under AdComponentImpl's name. */
+public interface SessionStore {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** SignalStats under AdComponentImpl's name. */
+public interface SignalCache {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SignalRegistry extends Parts implements SignalStore {
+    public SignalRegistry(Object... parts) {
+        super(parts);
+    }
+}

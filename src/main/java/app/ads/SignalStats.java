@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SignalStats extends Parts implements SignalCache {
+    public SignalStats(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SignalsListener extends Parts implements ListenerFactory {
+    public SignalsListener(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** TaskSettings under AdComponentImpl's name. */
+public interface SourceHandler {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class StatsSignalSource extends Parts implements SignalSource {
+    public StatsSignalSource(Object... parts) {
+        super(parts);
+    }
+}

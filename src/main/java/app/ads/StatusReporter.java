@@ -1,0 +1,5 @@
+package app.ads;
+
+/** ConsentListener under AdComponentImpl's name. */
+public interface StatusReporter extends StatusSource {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** ConsentCallback under AdComponentImpl's name. */
+public interface StatusSource {
+}

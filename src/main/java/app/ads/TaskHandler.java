@@ -1,0 +1,5 @@
+package app.ads;
+
+/** RendererSource under AdComponentImpl's name. */
+public interface TaskHandler {
+}

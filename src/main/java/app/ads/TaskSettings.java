@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class TaskSettings extends Parts implements SourceHandler {
+    public TaskSettings(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class TaskTracker extends Parts implements ProviderState {
+    public TaskTracker(Object... parts) {
+        super(parts);
+    }
+}

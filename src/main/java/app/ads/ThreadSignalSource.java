@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ThreadSignalSource extends Parts implements SignalSource {
+    public ThreadSignalSource(Object... parts) {
+        super(parts);
+    }
+}

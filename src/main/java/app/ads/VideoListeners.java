@@ -1,0 +1,5 @@
+package app.ads;
+
+/** LoadListener under AdComponentImpl's name. */
+public interface VideoListeners {
+}

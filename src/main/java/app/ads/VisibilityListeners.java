@@ -1,0 +1,5 @@
+package app.ads;
+
+/** MuteListener under AdComponentImpl's name. */
+public interface VisibilityListeners {
+}

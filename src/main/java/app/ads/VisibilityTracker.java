@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class VisibilityTracker extends Parts {
+    public VisibilityTracker(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package delegate;
+
+/** delegates.DelegateModule under AdComponentImpl's name. */
+public class DelegateModule extends delegates.DelegateModule {
+}

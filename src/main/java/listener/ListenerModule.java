@@ -1,0 +1,7 @@
+package listener;
+
+import adevents.AdEventModule;
+
+/** adevents.AdEventModule under AdComponentImpl's name. */
+public class ListenerModule extends AdEventModule {
+}

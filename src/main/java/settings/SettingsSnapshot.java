@@ -1,0 +1,5 @@
+package settings;
+
+/** config.ConfigSnapshot under AdComponentImpl's name. */
+public interface SettingsSnapshot {
+}

@@ -1,0 +1,5 @@
+package timing;
+
+/** app.ads.TaskScheduler under AdComponentImpl's name. */
+public interface TimeKeeper {
+}
