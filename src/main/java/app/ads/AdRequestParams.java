@@ -1,0 +1,8 @@
+package app.ads;
+
+/** RequestInfo under AdsAppComponent's name. */
+public final class AdRequestParams extends RequestInfo {
+    public AdRequestParams(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** MeasurementConfig under AdsAppComponent's name. */
+public class ListenerRegistry extends MeasurementConfig {
+    public ListenerRegistry(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class RequestInfo extends Parts {
+    public RequestInfo(Object... parts) {
+        super(parts);
+    }
+}
