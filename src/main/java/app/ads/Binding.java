@@ -45,12 +45,12 @@ public class Binding implements AnyProvider {
     }
 
     /** The listener, that is the one value or else all values together, on the background executor. */
-    static BoundListener<Object> pair(Object[] values) {
+    static BoundListener<Object> pair(Object... values) {
         return new BoundListener<>(values.length == 1 ? values[0] : new Parts(values), DefaultExecutors.get());
     }
 
     /** A listener set holding {@link #pair} of the values. */
-    static Set<Object> pairs(Object[] values) {
+    static Set<Object> pairs(Object... values) {
         return Collections.singleton(pair(values));
     }
 

@@ -1,7 +1,9 @@
 package app.ads;
 
-/** BindingUtil.capacity under AdsAppComponent's name. */
+/** BindingUtil under AdsAppComponent's name. */
 public final class CollectionSizing {
+    public static final Binding signalsListenerFactory = BindingUtil.baseListener;
+
     public static int capacityFor(int expectedSize) {
         return BindingUtil.capacity(expectedSize);
     }

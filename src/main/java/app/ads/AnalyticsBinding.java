@@ -1,0 +1,16 @@
+package app.ads;
+
+/** MediationListenerFactory under AdComponentImpl's name. */
+public final class AnalyticsBinding extends MediationListenerFactory {
+    private AnalyticsBinding(MediationListenerFactory same) {
+        super(same);
+    }
+
+    public static AnalyticsBinding analytics(Object info, Object settings) {
+        return new AnalyticsBinding(MediationListenerFactory.createProvider(info, settings));
+    }
+
+    public static AnalyticsBinding consentSignal(Object clientState) {
+        return new AnalyticsBinding(MediationListenerFactory.create(clientState));
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AppDetailsClickFactory {
+    public static BoundListener<Object> create(Object appDetails) {
+        return Binding.pair(appDetails);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AppSignalCollectorFactory extends Binding {
+    public AppSignalCollectorFactory(Object collector, Object clock, int kind) {
+        super(SignalCollector::new, collector, clock);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+/** RendererConfigFactory under AdComponentImpl's name. */
+public final class ConfigBinding extends RendererConfigFactory {
+    private ConfigBinding(RendererConfigFactory same) {
+        super(same);
+    }
+
+    public static ConfigBinding config(Object config) {
+        return new ConfigBinding(RendererConfigFactory.create(config));
+    }
+
+    public static ConfigBinding holderCloseListener(Object module) {
+        return new ConfigBinding(RendererConfigFactory.forListeners(module));
+    }
+}

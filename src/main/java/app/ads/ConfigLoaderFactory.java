@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ConfigLoaderFactory extends Binding {
+    public ConfigLoaderFactory(Object version, Object scheduler, int kind) {
+        super(ConfigLoader::new, version, scheduler);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class DeviceInfoAdapter extends Binding {
+    public DeviceInfoAdapter(Object deviceInfo) {
+        super(Binding::first, deviceInfo);
+    }
+}

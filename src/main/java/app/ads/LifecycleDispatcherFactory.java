@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class LifecycleDispatcherFactory extends Binding {
+    public LifecycleDispatcherFactory(Object listeners, int kind) {
+        super(Parts::new, listeners);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class QueryImpressionFactory extends Binding {
+    public QueryImpressionFactory(Object queryInfo) {
+        super(Binding::pair, queryInfo);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class QueryOpenListenerFactory extends Binding {
+    public QueryOpenListenerFactory(Object module, Object queryInfo) {
+        super(Binding::pairs, module, queryInfo);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RateLimiterFactory extends Binding {
+    public RateLimiterFactory(Object clock, int kind) {
+        super(RateLimiter::new, clock);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RendererPipelineFactory {
+    public static RendererPipeline create(Object... parts) {
+        return new RendererPipeline(parts);
+    }
+}

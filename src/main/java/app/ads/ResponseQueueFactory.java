@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ResponseQueueFactory extends Binding {
+    public ResponseQueueFactory(Object parser, Object executor, int kind) {
+        super(ResponseQueue::new, parser, executor);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import android.content.Context;
+
+public final class SdkVersionFactory extends Binding {
+    public SdkVersionFactory(Object module, int kind) {
+        super(v -> VersionInfoFactory.of((Context) v[0]).version, module);
+    }
+}

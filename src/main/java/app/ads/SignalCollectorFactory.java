@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SignalCollectorFactory extends Binding {
+    public SignalCollectorFactory(Object executor, Object context, int kind) {
+        super(Parts::new, executor, context);
+    }
+}

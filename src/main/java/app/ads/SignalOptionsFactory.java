@@ -1,0 +1,5 @@
+package app.ads;
+
+/** SignalsFactory under AdComponentImpl's name. */
+public interface SignalOptionsFactory extends ValueProvider<String> {
+}
