@@ -3,23 +3,32 @@ package app.ads;
 import android.content.Context;
 
 /**
- * The root module, which provides the application Context. In AdComponentImpl the name is
- * VersionInfoFactory's, hence the statics.
+ * The version-info binding, which AdsAppComponent names VersionInfoFactory; built from a Context
+ * instead, it is the root module, which provides that Context.
  */
-public class AppModule extends VersionInfoFactory {
+public class AppModule extends Binding {
+    AppModule(Maker maker, Object... inputs) {
+        super(maker, inputs);
+    }
+
+    AppModule(AppModule same) {
+        super(same);
+    }
+
     public AppModule(Context context) {
         super(Binding::first, context);
     }
 
-    private AppModule(VersionInfoFactory same) {
-        super(same);
-    }
-
     public static VersionInfo versionInfo(AppModule module) {
-        return versionInfoOf(module);
+        return of(ContextAccess.contextOf(module));
     }
 
     public static AppModule holderExposureListener(Object holder) {
-        return new AppModule(forListeners(holder));
+        return new AppModule(Binding::pairs, holder);
+    }
+
+    /** The version of the app the context belongs to. */
+    static VersionInfo of(Context context) {
+        return new VersionInfo(String.valueOf(PackageInfoFactory.packageInfoOf(context, context.getPackageName()).getLongVersionCode()));
     }
 }

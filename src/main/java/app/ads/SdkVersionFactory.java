@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class SdkVersionFactory extends Binding {
     public SdkVersionFactory(Object module, int kind) {
-        super(v -> VersionInfoFactory.of((Context) v[0]).version, module);
+        super(v -> AppModule.of((Context) v[0]).version, module);
     }
 }

@@ -2,12 +2,9 @@ package app.ads;
 
 import android.content.Context;
 
-public class VersionInfoFactory extends Binding {
-    VersionInfoFactory(Maker maker, Object... inputs) {
-        super(maker, inputs);
-    }
-
-    VersionInfoFactory(VersionInfoFactory same) {
+/** AppModule under AdsAppComponent's and AdsComponent's name. */
+public final class VersionInfoFactory extends AppModule {
+    private VersionInfoFactory(AppModule same) {
         super(same);
     }
 
@@ -16,15 +13,10 @@ public class VersionInfoFactory extends Binding {
     }
 
     public static VersionInfoFactory forListeners(Object module) {
-        return new VersionInfoFactory(Binding::pairs, module);
+        return new VersionInfoFactory(holderExposureListener(module));
     }
 
     public static VersionInfo versionInfoOf(AppModule module) {
-        return of(ContextAccess.contextOf(module));
-    }
-
-    /** The version of the app the context belongs to. */
-    static VersionInfo of(Context context) {
-        return new VersionInfo(String.valueOf(PackageInfoFactory.packageInfoOf(context, context.getPackageName()).getLongVersionCode()));
+        return versionInfo(module);
     }
 }
