@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AppOpenAdBuilder extends AdBuilder {
+    public AppOpenAdBuilder(AdsComponentBase root) {
+        super(root);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class BannerAdBuilder extends AdBuilder {
+    public BannerAdBuilder(AdsComponentBase root) {
+        super(root);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class InstreamAdBuilder extends AdBuilder {
+    public InstreamAdBuilder(AdsComponentBase root) {
+        super(root);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class NativeAdBuilder extends AdBuilder {
+    public NativeAdBuilder(AdsComponentBase root) {
+        super(root);
+    }
+}

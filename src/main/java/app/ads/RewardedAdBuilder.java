@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RewardedAdBuilder extends AdBuilder {
+    public RewardedAdBuilder(AdsComponentBase root) {
+        super(root);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SignalsBuilder extends AdBuilder {
+    public SignalsBuilder(AdsComponentBase root) {
+        super(root);
+    }
+}
