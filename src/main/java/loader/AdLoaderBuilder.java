@@ -1,10 +1,10 @@
 package loader;
 
 import app.ads.AdBuilder;
-import app.ads.AdsComponentBase;
+import app.ads.AdsComponent;
 
 public final class AdLoaderBuilder extends AdBuilder {
-    public AdLoaderBuilder(AdsComponentBase root) {
+    public AdLoaderBuilder(AdsComponent root) {
         super(root);
     }
 }

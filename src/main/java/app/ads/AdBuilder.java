@@ -2,9 +2,9 @@ package app.ads;
 
 /** A builder of one ad format's component, bound to the root component. */
 public abstract class AdBuilder {
-    public final AdsComponentBase root;
+    public final AdsComponent root;
 
-    protected AdBuilder(AdsComponentBase root) {
+    protected AdBuilder(AdsComponent root) {
         this.root = root;
     }
 }

@@ -210,7 +210,7 @@ public final class AdComponentImpl extends AdComponentBase {
         // appIdProvider is reused by the request data, the consumer source, the string-pair signal
         // and the request builder. It must stay above all of them.
         ValueProvider appId = this.appIdProvider = ScopedProvider.of(IdentityBindings.appId);
-        this.redisProvider = ScopedProvider.of(AdRequestBinding.create(urlContainer.clientProvider, webViewHolder, urlContainer.appModule, DefaultBindings.requestDefaults, appId));
+        this.redisProvider = ScopedProvider.of(AdRequestBinding.create(urlContainer.clientProvider, webViewHolder, urlContainer.versionInfoFactory, DefaultBindings.requestDefaults, appId));
         BindingFactory appContextFactory;
         // The binding is kept under two names. appContextBinding is passed to the exempt source,
         // and the cast copy is stored in the field.
@@ -308,11 +308,11 @@ public final class AdComponentImpl extends AdComponentBase {
         pairProvider = PairBinding.pair(this.baseConfigProvider);
         packageInfoSignal = SessionBinding.packageSignal(appInfoProvider, packageInfoProvider);
         tracingProvider = TracingBinding.tracing(applicationProvider);
-        interceptorProvider = FilterBinding.interceptor(requestParamsFactory, urlContainer.appModule);
+        interceptorProvider = FilterBinding.interceptor(requestParamsFactory, urlContainer.versionInfoFactory);
         analyticsProvider2 = AnalyticsSignalFactory.create(this.baseConfigProvider);
         observerProvider2 = ConfigFactories.futureSignal(stringFutureSource = ScopedProvider.of(ModelBinding.stringFuture(urlContainer.platformInfoProvider, this.baseConfigProvider)));
         BaseConfigFactory currentConfig = this.baseConfigProvider;
-        AppModule appModule = urlContainer.appModule;
+        AppModule appModule = urlContainer.versionInfoFactory;
         checkerProvider = new CheckerBinding(currentConfig, appModule);
         checkerProvider2 = CheckerFactory.create(currentConfig);
         defaultSignal = DefaultBinding.defaultSignal();
@@ -365,7 +365,7 @@ public final class AdComponentImpl extends AdComponentBase {
         // loaderProvider holds the 28-signal set. The multiplexer over it is what the request
         // builder receives.
         MultiplexerBinding multiplexer = multiplexerProvider = MultiplexerBinding.multiplexer(loaderProvider = signalBuilder.build());
-        requestBuilder = RequestBuilderBinding.create(providerProvider, urlContainer.appModule, appInfoProvider, webViewHolder, packageInfoProvider, pendingStringProvider, adAccessProvider, this.appIdProvider, multiplexer);
+        requestBuilder = RequestBuilderBinding.create(providerProvider, urlContainer.versionInfoFactory, appInfoProvider, webViewHolder, packageInfoProvider, pendingStringProvider, adAccessProvider, this.appIdProvider, multiplexer);
         // timeoutSource is assigned inline and combined with the timeout config from the parent
         // container.
         SourceBinding timeout = timeoutProvider = SourceBinding.timeout(timeoutSource = SetterBinding.timeoutSource(this.baseConfigProvider), urlContainer.timeoutConfigProvider);
@@ -396,14 +396,14 @@ public final class AdComponentImpl extends AdComponentBase {
         // provider below takes the task handler in turn.
         taskHandlerProvider = ScopedProvider.of(new TaskHandlerFactory(clockHolder, timeKeeper, manager, sharedState));
         StatsBinding stats = statsSource = StatsBinding.create(eventBus);
-        controllerProvider = ScopedProvider.of(ControllerFactory.create(taskHandlerProvider, urlContainer.appModule, moduleInfoSelector, urlContainer.versionNameProvider, contextProvider, stats, urlContainer.timeKeeperProvider, urlContainer.platformInfoProvider));
+        controllerProvider = ScopedProvider.of(ControllerFactory.create(taskHandlerProvider, urlContainer.versionInfoFactory, moduleInfoSelector, urlContainer.versionNameProvider, contextProvider, stats, urlContainer.timeKeeperProvider, urlContainer.platformInfoProvider));
         // This binding wraps the component itself and is handed to the first-party renderer
         // factory below. The component therefore reaches that factory before this constructor
         // returns.
         selfProvider = (InstanceBinding) InstanceBinding.of(this);
         policyProvider = ScopedProvider.of(PolicyFactory.instance);
         ConfigBinding rendererConfig = configSource = ConfigBinding.config(urlContainer.rendererConfigProvider);
-        ValueProvider rendererContext = rendererContextProvider = ScopedProvider.of(RendererContextFactory.create(contextProvider, urlContainer.platformInfoProvider, policyProvider, urlContainer.appModule, urlContainer.displayProvider, this.redisProvider, rendererConfig));
+        ValueProvider rendererContext = rendererContextProvider = ScopedProvider.of(RendererContextFactory.create(contextProvider, urlContainer.platformInfoProvider, policyProvider, urlContainer.versionInfoFactory, urlContainer.displayProvider, this.redisProvider, rendererConfig));
         InstanceBinding self = selfProvider;
         ValueProvider<Context> rendererContextSource = contextProvider;
         ValueProvider<Executor> executor = urlContainer.executorProvider;
@@ -425,7 +425,7 @@ public final class AdComponentImpl extends AdComponentBase {
         exemptEventListener = ScopedProvider.of(ExemptEventFactory.create(this.exemptSource));
         // networkHandlerProvider is assigned inside the argument list before the event listener
         // that wraps it.
-        networkEventListener = ScopedProvider.of(NetworkEventFactory.create(networkModule, networkHandlerProvider = ScopedProvider.of(NetworkBinding.networkHandler(this.baseConfigProvider, requestParamsFactory, urlContainer.appModule, adAccessProvider, urlContainer.sessionStoreProvider))));
+        networkEventListener = ScopedProvider.of(NetworkEventFactory.create(networkModule, networkHandlerProvider = ScopedProvider.of(NetworkBinding.networkHandler(this.baseConfigProvider, requestParamsFactory, urlContainer.versionInfoFactory, adAccessProvider, urlContainer.sessionStoreProvider))));
         ValueProvider<Analytics> analytics = this.analyticsProvider;
         ValueProvider<ModuleConsumerPair> consumers = this.moduleConsumerProvider;
         this.analyticsEventListener = ScopedProvider.of(new AnalyticsEventFactory(analytics, consumers));

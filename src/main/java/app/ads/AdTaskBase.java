@@ -1,6 +1,16 @@
 package app.ads;
 
+import tasks.TaskOptions;
+
 public abstract class AdTaskBase implements TaskProvider<TaskResult> {
 
-    public abstract TaskHandle createTask(AdModule adModule, t1.TaskRequest request, TaskConfig config);
+    public abstract AdComponentBase createAdComponent(AdModule adModule, TaskOptions taskOptions, AdStateModule adStateModule);
+
+    public abstract AdRequestTask<AppOpenAd> createRequestTask();
+
+    public abstract AdEventHub getEventHub();
+
+    public abstract RequestSettings getRequestSettings();
+
+    public abstract EventEmitter getEventEmitter();
 }

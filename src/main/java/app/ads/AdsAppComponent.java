@@ -222,7 +222,7 @@ extends AdTaskBase {
         this.mediationInfoProvider = CachedProviders.cached(MediationFactory.createProvider(adsComponent.mediationSettingsProvider, this.settingsFactory));
         this.mediationListenerProvider = CachedProviders.cached(MediationListenerFactory.createProvider(this.mediationInfoProvider, adsComponent.mediationSettingsProvider));
         this.sessionInfoProvider = CachedProviders.cached(SessionFactory.createProvider(this.requestIdProvider));
-        this.eventCallbackProvider = CachedProviders.cached(EventCallbackFactory.create(this.sessionInfoProvider, adsComponent.sessionStoreProvider, this.settingsFactory));
+        this.eventCallbackProvider = CachedProviders.cached(EventCallbackFactory.create(this.sessionInfoProvider, adsComponent.signalStoreProvider, this.settingsFactory));
         this.mediationEventListenerProvider = CachedProviders.cached(MediationEventFactory.create(this.mediationListenerProvider, this.eventCallbackProvider));
         this.queryInfoProvider = CachedProviders.cached(QueryFactory.createProvider(adsComponent.adapterRegistryProvider, adsComponent.adapterSettingsProvider));
         this.queryListenerFactory = new QueryListenerFactory(delegateModule, this.queryInfoProvider);
@@ -382,7 +382,7 @@ extends AdTaskBase {
         // createRequestTask read the hub from this provider.
         this.adEventHubProvider = CachedProviders.cached(AdEventHubFactory.create(listenerModule, this.adEventListenerSetFactory));
         this.consentListenerProvider = CachedProviders.cached(OverlayListenerFactory.createConsentListener(this.packageInfoFactory));
-        this.rendererDependencies = new RendererDependencies(adsComponent.auctionStatsProvider, adsComponent.requestTrackerStoreProvider, adsComponent.queryStoreProvider, adsComponent.sessionStoreProvider);
+        this.rendererDependencies = new RendererDependencies(adsComponent.auctionStatsProvider, adsComponent.requestTrackerStoreProvider, adsComponent.queryStoreProvider, adsComponent.signalStoreProvider);
         this.consentStateProvider = CachedProviders.cached(ConsentStateFactory.INSTANCE);
         this.rendererSourceProvider = CachedProviders.cached(new RendererSourceFactory(listenerModule, adsComponent.taskSchedulerProvider, this.rendererDependencies, this.consentStateProvider));
         this.optionsFactory = OptionsFactory.create(appSettings);

@@ -1,5 +1,10 @@
 package app.ads;
 
+import android.content.Context;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
 import java.util.HashMap;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -9,6 +14,7 @@ import java.util.concurrent.ThreadFactory;
 import loader.AdLoaderBuilder;
 import runtime.RuntimeModule;
 import time.TimeSources;
+import timing.TimeKeeper;
 import tokens.TokenStoreFactory;
 import util.Clock;
 
@@ -26,7 +32,7 @@ public final class AdsComponent extends AdsComponentBase {
     public Provider<ThreadFactory> threadFactoryProvider;
     public Provider<ScheduledExecutorService> scheduledExecutorProvider;
     public Provider<TaskScheduler> taskSchedulerProvider;
-    public Provider<Executor> backgroundExecutorProvider;
+    public Provider<TaskExecutor> backgroundExecutorProvider;
     public Provider<SignalSource> signalSourceProvider;
     public Provider<Clock> clockProvider;
     public Provider<EventBus> eventBusProvider;
@@ -79,6 +85,61 @@ public final class AdsComponent extends AdsComponentBase {
     public Provider<VisibilityTracker> visibilityTrackerProvider;
     public Provider<EvictionPolicy> evictionPolicyProvider;
     public Provider contextPreloaderProvider;
+    // Read by the app-open components; where AdsAppComponent and AdComponentImpl name one binding
+    // differently, both fields hold its provider.
+    public AppModule contextModule;
+    public ValueProvider<Executor> executorProvider;
+    public ValueProvider<Executor> workerExecutorProvider;
+    public ValueProvider<Executor> platformInfoProvider;
+    public ValueProvider<AppState> appStateProvider;
+    public ValueProvider<AppState> adInfoProvider;
+    public ValueProvider<RequestStats> requestStatsProvider;
+    public ValueProvider<RequestStats> adStoreProvider;
+    public ValueProvider<LoaderStats> loaderStatsProvider;
+    public ValueProvider<LoaderStats> sessionStoreProvider;
+    public ValueProvider<SignalStats> signalStatsProvider;
+    public ValueProvider<SignalStats> signalCacheProvider;
+    public ValueProvider<TimedSignalSource<AdapterSignal>> adapterSignalSourceProvider;
+    public ValueProvider<CachedSignal<SignalValue>> cachedSignalProvider;
+    public Provider<SignalSource> extraSignalSourceProvider;
+    public Provider<SignalSource> deviceSignalProvider;
+    public ValueProvider<ClientState> clientStateProvider;
+    public ValueProvider<ClientState> consentStateProvider;
+    public ValueProvider<CacheStore> cacheStoreProvider;
+    public ValueProvider<CacheStore> fileStoreProvider;
+    public ValueProvider<SignalLogger> signalLoggerProvider;
+    public ValueProvider<SignalLogger> networkStateProvider;
+    public ValueProvider<SettingsStore> adSettingsProvider;
+    public ValueProvider<SettingsStore> settingsStoreProvider;
+    public ValueProvider<Reporter> auctionStatsProvider;
+    public ValueProvider<Reporter> reporterProvider;
+    public ValueProvider<JobQueue> requestTrackerStoreProvider;
+    public ValueProvider<JobQueue> jobProvider;
+    public ValueProvider<Guard> queryStoreProvider;
+    public ValueProvider<Guard> guardProvider;
+    public ValueProvider<SignalStore> signalStoreProvider;
+    public ValueProvider<TimeKeeper> timeKeeperProvider;
+    public Provider<Clock> clientProvider;
+    public Provider<HashMap<String, AdapterEntry>> selectorConfigProvider;
+    public Provider<String> appIdProvider;
+    public Provider<String> versionNameProvider;
+    public ValueProvider<String> platformVersionProvider;
+    public ValueProvider<String> displayProvider;
+    public ValueProvider<Parts> mediationSettingsProvider;
+    public ValueProvider<Parts> eventLoggerProvider;
+    public ValueProvider<Parts> auctionTrackerProvider;
+    public ValueProvider<Parts> loggingProvider;
+    public ValueProvider<Parts> adapterSettingsProvider;
+    public ValueProvider<Parts> selectorStateProvider;
+    public ValueProvider<Parts> listenerRegistryProvider;
+    public ValueProvider<Parts> timeoutConfigProvider;
+    public ValueProvider<Parts> rendererConfigProvider;
+    public ValueProvider<DisplayMetrics> displayMetricsProvider;
+    public ValueProvider<DisplayMetrics> webClientProvider;
+    public ValueProvider<WindowManager> windowProvider;
+    public ValueProvider<WindowManager> webSettingsProvider;
+    public ValueProvider<Parts> viewHierarchyProvider;
+    public ValueProvider<Parts> webCacheProvider;
 
     // Providers are wired in dependency order; later factories take the earlier providers.
     public AdsComponent(final AppModule appModule, final ClientModule clientModule, final RuntimeModule runtimeModule, final CoreModule coreModule, final ClockModule clockModule) {
@@ -152,6 +213,53 @@ public final class AdsComponent extends AdsComponentBase {
         visibilityTrackerProvider = CachingProvider.wrap(new VisibilityTrackerFactory(contextFactory, 0));
         evictionPolicyProvider = CachingProvider.wrap(EvictionPolicyFactory.INSTANCE);
         contextPreloaderProvider = CachingProvider.wrap(new PreloaderFactory(contextFactory, 1));
+        bindAppOpenProviders();
+    }
+
+    private void bindAppOpenProviders() {
+        contextModule = appModule;
+        executorProvider = workerExecutorProvider = platformInfoProvider = ExecutorSourceHolder.INSTANCE;
+        appStateProvider = adInfoProvider = scoped(AppState::new, stateTrackerProvider, contextFactory);
+        requestStatsProvider = adStoreProvider = scoped(RequestStats::new, requestTrackerProvider, statisticsProvider);
+        loaderStatsProvider = sessionStoreProvider = scoped(LoaderStats::new, primaryLoaderCacheProvider, secondaryLoaderCacheProvider);
+        signalStatsProvider = signalCacheProvider = scoped(SignalStats::new, signalRegistryProvider, rateLimiterProvider);
+        adapterSignalSourceProvider = scoped(TimedSignalSource::new, adapterRegistryProvider, clockProvider);
+        cachedSignalProvider = (ValueProvider) adapterSignalSourceProvider;
+        extraSignalSourceProvider = deviceSignalProvider = alternateSignalSourceProvider;
+        clientStateProvider = consentStateProvider = scoped(ClientState::new, clientSettingsFactory);
+        cacheStoreProvider = fileStoreProvider = scoped(CacheStore::new, adStorageProvider, evictionPolicyProvider);
+        signalLoggerProvider = networkStateProvider = scoped(SignalLogger::new, signalRegistryProvider, reportingPolicyProvider);
+        adSettingsProvider = settingsStoreProvider = DoubleCheck.provider(AdSettingsFactory.create(contextFactory));
+        auctionStatsProvider = reporterProvider = scoped(Reporter::new, statisticsProvider, metricsProvider);
+        requestTrackerStoreProvider = jobProvider = scoped(JobQueue::new, requestTrackerProvider, taskSchedulerProvider);
+        queryStoreProvider = guardProvider = scoped(Guard::new, rateLimiterProvider);
+        signalStoreProvider = (ValueProvider) signalRegistryProvider;
+        timeKeeperProvider = (ValueProvider) taskSchedulerProvider;
+        clientProvider = clockProvider;
+        selectorConfigProvider = adapterRegistryProvider;
+        appIdProvider = versionNameProvider = packageNameProvider;
+        platformVersionProvider = displayProvider = scoped(v -> Build.VERSION.RELEASE);
+        mediationSettingsProvider = eventLoggerProvider = scoped(Parts::new, clientSettingsFactory, metricsProvider);
+        auctionTrackerProvider = loggingProvider = scoped(Parts::new, requestTrackerProvider, metricsProvider);
+        adapterSettingsProvider = selectorStateProvider = scoped(Parts::new, adapterRegistryProvider, clientSettingsFactory);
+        listenerRegistryProvider = timeoutConfigProvider = scoped(Parts::new, timeoutPolicyProvider, lifecycleListenerSet);
+        rendererConfigProvider = scoped(Parts::new, reportingPolicyProvider, visibilityTrackerProvider);
+        displayMetricsProvider = webClientProvider = scoped(v -> ((Context) v[0]).getResources().getDisplayMetrics(), contextFactory);
+        windowProvider = webSettingsProvider = scoped(v -> ((Context) v[0]).getSystemService(WindowManager.class), contextFactory);
+        viewHierarchyProvider = webCacheProvider = scoped(Parts::new, contextFactory, visibilityTrackerProvider);
+    }
+
+    /** A scoped provider of what {@code maker} builds from the inputs' values. */
+    private static ValueProvider scoped(Binding.Maker maker, Object... inputs) {
+        return DoubleCheck.provider(new Binding(maker, inputs));
+    }
+
+    public static MeasurementBridge measurementBridgeOf(AdsComponent component) {
+        return new MeasurementBridge(ContextAccess.contextOf(component.appModule));
+    }
+
+    public static MeasurementSettings measurementSettings(AdsComponent component) {
+        return measurementBridgeOf(component);
     }
 
     public static AdSettings buildAdSettings(final AdsComponent component) {

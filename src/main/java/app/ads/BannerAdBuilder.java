@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class BannerAdBuilder extends AdBuilder {
-    public BannerAdBuilder(AdsComponentBase root) {
+    public BannerAdBuilder(AdsComponent root) {
         super(root);
     }
 }

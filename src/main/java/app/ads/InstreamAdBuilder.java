@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class InstreamAdBuilder extends AdBuilder {
-    public InstreamAdBuilder(AdsComponentBase root) {
+    public InstreamAdBuilder(AdsComponent root) {
         super(root);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class InterstitialAdBuilder extends AdBuilder {
-    public InterstitialAdBuilder(AdsComponentBase root) {
+    public InterstitialAdBuilder(AdsComponent root) {
         super(root);
     }
 }

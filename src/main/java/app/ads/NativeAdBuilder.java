@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class NativeAdBuilder extends AdBuilder {
-    public NativeAdBuilder(AdsComponentBase root) {
+    public NativeAdBuilder(AdsComponent root) {
         super(root);
     }
 }

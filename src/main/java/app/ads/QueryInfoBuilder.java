@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class QueryInfoBuilder extends AdBuilder {
-    public QueryInfoBuilder(AdsComponentBase root) {
+    public QueryInfoBuilder(AdsComponent root) {
         super(root);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class RewardedAdBuilder extends AdBuilder {
-    public RewardedAdBuilder(AdsComponentBase root) {
+    public RewardedAdBuilder(AdsComponent root) {
         super(root);
     }
 }

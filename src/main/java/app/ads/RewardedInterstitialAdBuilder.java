@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class RewardedInterstitialAdBuilder extends AdBuilder {
-    public RewardedInterstitialAdBuilder(AdsComponentBase root) {
+    public RewardedInterstitialAdBuilder(AdsComponent root) {
         super(root);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ServiceBuilder extends AdBuilder {
-    public ServiceBuilder(AdsComponentBase root) {
+    public ServiceBuilder(AdsComponent root) {
         super(root);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class SignalsBuilder extends AdBuilder {
-    public SignalsBuilder(AdsComponentBase root) {
+    public SignalsBuilder(AdsComponent root) {
         super(root);
     }
 }
