@@ -1,9 +1,12 @@
 package app.ads;
 
-public class AdRequestParams {
-    public final String requestKey;
-
+/** RequestInfo under AdsAppComponent's name. */
+public final class AdRequestParams extends RequestInfo {
     public AdRequestParams(String requestKey) {
-        this.requestKey = requestKey;
+        super(requestKey);
+    }
+
+    public AdRequestParams(Object... parts) {
+        super(parts);
     }
 }

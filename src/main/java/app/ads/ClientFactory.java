@@ -14,4 +14,9 @@ public final class ClientFactory extends AdManagerCreators {
     public static void noteFallback(Context context, String adType) {
         recordFallback(context, adType);
     }
+
+    /** AdRequestBinding.create under AdsAppComponent's name. */
+    public static AdRequestBinding create(Object clock, Object configuration, Object versionInfo, Object defaults, Object requestId) {
+        return AdRequestBinding.create(clock, configuration, versionInfo, defaults, requestId);
+    }
 }

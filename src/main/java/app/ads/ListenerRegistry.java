@@ -1,5 +1,10 @@
 package app.ads;
 
-public class ListenerRegistry {
+/** MeasurementConfig under AdsAppComponent's name. */
+public class ListenerRegistry extends MeasurementConfig {
     public FailureTracker failureTracker;
+
+    public ListenerRegistry(Object... parts) {
+        super(parts);
+    }
 }

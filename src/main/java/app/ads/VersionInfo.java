@@ -5,13 +5,29 @@ import android.os.Parcel;
 import q7.e_2;
 import safeparcel.ParcelReader;
 
-/** The ads SDK's version info, a safe-parcelable (field 14 of the overlay parcel); it has no fields yet. */
+/** The ads SDK's version info, a safe-parcelable (field 14 of the overlay parcel). */
 public final class VersionInfo extends v5.a_2 {
+    public final String version;
+
+    public VersionInfo(String version) {
+        this.version = version;
+    }
+
     public static final Creator<VersionInfo> CREATOR = new Creator<>() {
         @Override
         public VersionInfo createFromParcel(Parcel parcel) {
-            ParcelReader.skipObject(parcel);
-            return new VersionInfo();
+            int end = ParcelReader.validateHeader(parcel);
+            String version = null;
+            while (parcel.dataPosition() < end) {
+                int header = parcel.readInt();
+                if ((header & 0xFFFF) == 2) {
+                    version = ParcelReader.readString(parcel, header);
+                } else {
+                    ParcelReader.skipField(parcel, header);
+                }
+            }
+            ParcelReader.checkEnd(parcel, end);
+            return new VersionInfo(version);
         }
 
         @Override
@@ -22,6 +38,8 @@ public final class VersionInfo extends v5.a_2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        e_2.x(parcel, e_2.v(parcel, 20293));
+        int token = e_2.v(parcel, 20293);
+        e_2.q(parcel, 2, version);
+        e_2.x(parcel, token);
     }
 }

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SignalsBuilder extends AdBuilder {
+    public SignalsBuilder(AdsComponent root) {
+        super(root);
+    }
+}
