@@ -112,7 +112,7 @@ public class AdActivityTest {
         IBinder wrapped = ObjectWrapper.toBinder(listener);
         IBinder[] raw = {new Binder(), new Binder(), new Binder(), new Binder(), new Binder(), new Binder(), new Binder()};
         AdOverlayInfoParcel sent = new AdOverlayInfoParcel(new LaunchIntentInfo(new Intent("go"), listener), wrapped, wrapped, raw[0], raw[1],
-                "7", true, "9", wrapped, 11, 12, "13", new VersionInfo(), "16", new OverlayOptions(), raw[2], "19", raw[3], raw[4], raw[5], raw[6], "24", "25");
+                "7", true, "9", wrapped, 11, 12, "13", new VersionInfo("204890000"), "16", new OverlayOptions(), raw[2], "19", raw[3], raw[4], raw[5], raw[6], "24", "25");
         Intent intent = new Intent();
         AdOverlayInfoParcel.putInto(intent, sent);
         Parcel parcel = Parcel.obtain();
@@ -128,7 +128,7 @@ public class AdActivityTest {
         }
         assertEquals("go", read.l.intent.getAction());
         assertSame(listener, read.l.target);
-        assertNotNull(read.versionInfo);
+        assertEquals("204890000", read.versionInfo.version);
         assertNotNull(read.options);
     }
 }

@@ -38,7 +38,7 @@ public class BinderDispatchTest {
             if (code == 3) {
                 reply.writeLong(42);
             } else {
-                ParcelUtils.writeTypedObject(reply, new CacheEntry());
+                ParcelUtils.writeTypedObject(reply, new CacheEntry(null));
             }
             return true;
         }
