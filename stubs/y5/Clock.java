@@ -1,6 +1,16 @@
 package y5;
 
-// Stands in for Play services' Clock (com.google.android.gms.common.util.Clock): the time source
-// the SDK's services are given.
-public interface Clock {
+import android.os.SystemClock;
+
+/** Stand-in for Play services' DefaultClock: the system clocks. */
+public class Clock implements c_2 {
+    @Override
+    public long a() {
+        return System.currentTimeMillis();
+    }
+
+    @Override
+    public long b() {
+        return SystemClock.elapsedRealtime();
+    }
 }

@@ -6,7 +6,7 @@ package app.ads;
  */
 public class AdModuleValues extends Binding {
     public AdModuleValues(Object module) {
-        super(Binding::module, module);
+        super(Binding::first, module);
     }
 
     public static AdModuleValues create(AdModule module) {

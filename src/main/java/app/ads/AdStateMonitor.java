@@ -1,7 +1,7 @@
 package app.ads;
 
 /** The state monitor (view callback) over the module value, info emitter and overlay emitter. */
-public class AdStateMonitor extends Composite implements Callback {
+public class AdStateMonitor extends Parts implements Callback {
     public AdStateMonitor(Object... parts) {
         super(parts);
     }

@@ -1,12 +1,16 @@
 package app.ads;
 
-/** AdModuleValues under AppComponent2's name. */
-public final class AdStore extends AdModuleValues {
-    AdStore(AdModule module) {
-        super(module);
+/** RequestStats under AdComponentImpl's name. */
+public interface AdStore {
+
+    /** AppComponent2's: the ad module as a module value under this name. */
+    static AdStore create(AdModule module) {
+        return new Value(module);
     }
 
-    public static AdStore create(AdModule module) {
-        return new AdStore(module);
+    final class Value extends AdModuleValues implements AdStore {
+        Value(AdModule module) {
+            super(module);
+        }
     }
 }

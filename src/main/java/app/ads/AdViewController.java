@@ -1,6 +1,6 @@
 package app.ads;
 
-public class AdViewController extends Composite {
+public class AdViewController extends Parts {
     public AdViewController(Object... parts) {
         super(parts);
     }

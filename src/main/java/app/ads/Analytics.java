@@ -1,4 +1,7 @@
 package app.ads;
 
-public interface Analytics {
+public class Analytics extends Parts implements MediationListener {
+    public Analytics(Object... parts) {
+        super(parts);
+    }
 }

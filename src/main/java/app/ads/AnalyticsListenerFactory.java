@@ -6,6 +6,6 @@ public final class AnalyticsListenerFactory extends Binding {
     }
 
     public static Binding forDispatcher(Provider listener, Provider executor) {
-        return new Binding(Binding::pair, listener, executor);
+        return new Binding(Binding::onExecutor, listener, executor);
     }
 }

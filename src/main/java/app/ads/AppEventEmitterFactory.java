@@ -11,7 +11,7 @@ public final class AppEventEmitterFactory extends Binding {
     }
 
     AppEventEmitterFactory(Provider listeners) {
-        super(Composite::new, listeners);
+        super(Parts::new, listeners);
     }
 
     public static AppEventEmitterFactory create(Provider listeners) {

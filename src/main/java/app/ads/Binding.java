@@ -2,77 +2,103 @@ package app.ads;
 
 import java.util.Collections;
 import java.util.Objects;
+import java.util.Set;
 import java.util.concurrent.Executor;
-import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
- * A binding of the format subcomponents (AppComponent, AppComponent2, ViewComponent,
- * AdServiceComponent2 and their twins): it keeps the providers and module values it is given and
- * builds its object from their current values on each get(). Where a constructor also takes an int
- * kind (R8 merged several bindings into one class), the class builds the binding its callers use.
- * The static functions below are the shapes many bindings share.
+ * A factory that keeps the providers and modules it is given and builds its object from them on
+ * each get(): an input that is a Provider gives its current value, any other input is used as it
+ * is, and the maker turns these values, in order, into the object.
  */
 public class Binding implements AnyProvider {
-    public final Object[] inputs;
-    private final Function<Object[], Object> build;
+    /** Turns the values of a binding's inputs into its object. */
+    public interface Maker {
+        Object make(Object[] values);
+    }
 
-    public Binding(Function<Object[], Object> build, Object... inputs) {
-        this.build = build;
+    private final Maker maker;
+    private final Object[] inputs;
+
+    public Binding(Maker maker, Object... inputs) {
+        this.maker = maker;
         this.inputs = inputs;
     }
 
-    /** Providers give their current value; modules, plain values and lazy handles pass as they are. */
-    @Override
-    public Object get() {
-        Object[] values = new Object[inputs.length];
-        for (int i = 0; i < values.length; i++) {
-            values[i] = inputs[i] instanceof Provider ? ((Provider<?>) inputs[i]).get() : inputs[i];
-        }
-        return build.apply(values);
+    /** The same binding under another class name. */
+    protected Binding(Binding same) {
+        this(same.maker, same.inputs);
     }
 
-    /** The module itself: what a module binding hands out. */
-    public static Object module(Object[] values) {
+    @Override
+    public Object get() {
+        Object[] values = inputs.clone();
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] instanceof Provider) {
+                values[i] = ((Provider<?>) values[i]).get();
+            }
+        }
+        return maker.make(values);
+    }
+
+    static Object first(Object[] values) {
         return values[0];
     }
 
+    /** The listener, that is the one value or else all values together, on the background executor. */
+    static BoundListener<Object> pair(Object... values) {
+        return new BoundListener<>(values.length == 1 ? values[0] : new Parts(values), DefaultExecutors.get());
+    }
+
+    /** A listener set holding {@link #pair} of the values. */
+    static Set<Object> pairs(Object... values) {
+        return Collections.singleton(pair(values));
+    }
+
+    /** A future that {@code executor} completes with the supplied value. */
+    static SettableFuture<String> later(Executor executor, Supplier<String> value) {
+        SettableFuture<String> future = new SettableFuture<>();
+        executor.execute(() -> future.set(value.get()));
+        return future;
+    }
+
     /** The first value as a listener whose callbacks run on the second, an executor. */
-    public static Object pair(Object[] values) {
+    static Object onExecutor(Object[] values) {
         return new ListenerPair<>(values[0], (Executor) values[1]);
     }
 
     /** The last value (a source, after its module) as a listener called on the dispatching thread. */
-    public static Object direct(Object[] values) {
+    static Object direct(Object[] values) {
         return new ListenerPair<>(values[values.length - 1], DirectExecutorProvider.executor());
     }
 
     /** The same listener as a set of one. */
-    public static Object directSet(Object[] values) {
+    static Object directSet(Object[] values) {
         return Collections.singleton(direct(values));
     }
 
     /** A set of one: the last value as a listener called on the shared executor. */
-    public static Object sharedSet(Object[] values) {
+    static Object sharedSet(Object[] values) {
         return Collections.singleton(new ListenerPair<>(values[values.length - 1], AdExecutors.sharedExecutor));
     }
 
     /** A set of one: the first value, a service, as a listener called on the dispatching thread. */
-    public static Object serviceSet(Object[] values) {
+    static Object serviceSet(Object[] values) {
         return Collections.singleton(new ListenerPair<>(values[0], DirectExecutorProvider.executor()));
     }
 
     /** All values together as one listener called on the dispatching thread. */
-    public static Object both(Object[] values) {
-        return new ListenerPair<>(new Composite(values), DirectExecutorProvider.executor());
+    static Object both(Object[] values) {
+        return new ListenerPair<>(new Parts(values), DirectExecutorProvider.executor());
     }
 
     /** A value a binding may not hand out as null (Dagger's check on @Provides methods). */
-    public static Object nonNull(Object value) {
+    static Object nonNull(Object value) {
         return Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /** A provider handed on unasked, for a value that would otherwise ask for itself (a cycle). */
-    public static LazyValue<Object> lazy(Provider<?> provider) {
+    static LazyValue<Object> lazy(Provider<?> provider) {
         return provider::get;
     }
 }

@@ -7,6 +7,6 @@ public final class BridgeFactory {
     }
 
     public static Binding idleListener(Provider listener, Provider executor) {
-        return new Binding(Binding::pair, listener, executor);
+        return new Binding(Binding::onExecutor, listener, executor);
     }
 }

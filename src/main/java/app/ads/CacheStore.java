@@ -1,4 +1,7 @@
 package app.ads;
 
-public interface CacheStore {
+public class CacheStore extends Parts implements FileStore {
+    public CacheStore(Object... parts) {
+        super(parts);
+    }
 }

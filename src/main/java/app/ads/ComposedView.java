@@ -1,6 +1,6 @@
 package app.ads;
 
-public class ComposedView extends Composite {
+public class ComposedView extends Parts {
     public ComposedView(Object... parts) {
         super(parts);
     }

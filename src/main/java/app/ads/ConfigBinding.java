@@ -1,7 +1,21 @@
 package app.ads;
 
-public final class ConfigBinding extends Binding {
+/** RendererConfigFactory under AdComponentImpl's name. */
+public final class ConfigBinding extends RendererConfigFactory {
+    private ConfigBinding(RendererConfigFactory same) {
+        super(same);
+    }
+
+    public static ConfigBinding config(Object config) {
+        return new ConfigBinding(RendererConfigFactory.create(config));
+    }
+
+    public static ConfigBinding holderCloseListener(Object module) {
+        return new ConfigBinding(RendererConfigFactory.forListeners(module));
+    }
+
+    /** ViewComponent's: the context and the ad request together. */
     public ConfigBinding(ViewModule module, Provider context, Provider adRequest, int kind) {
-        super(Composite::new, module, context, adRequest);
+        super(Parts::new, module, context, adRequest);
     }
 }

@@ -15,6 +15,6 @@ public final class ContextProviderFactory extends AdModuleValues {
     }
 
     public static RequestConfig requestConfig(AdContext context) {
-        return context.requestConfig;
+        return (RequestConfig) context.parts.get(1);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class DedupEmitter extends Composite {
+public class DedupEmitter extends Parts {
     public DedupEmitter(Object... parts) {
         super(parts);
     }

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** The dismiss emitter over its listener set. */
-public class DismissEmitter extends Composite implements i10, CacheStore, Tracker {
+public class DismissEmitter extends CacheStore implements i10, Tracker {
     public DismissEmitter(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class FailureEmitter extends Composite {
+public class FailureEmitter extends Parts {
     public FailureEmitter(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class Feedback extends Composite {
+public class Feedback extends Parts {
     public Feedback(Object... parts) {
         super(parts);
     }

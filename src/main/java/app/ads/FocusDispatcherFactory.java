@@ -3,7 +3,7 @@ package app.ads;
 /** The uncached app-event emitter: a new one over its listener set on each get(). */
 public class FocusDispatcherFactory extends Binding {
     FocusDispatcherFactory(Provider listeners) {
-        super(Composite::new, listeners);
+        super(Parts::new, listeners);
     }
 
     public static FocusDispatcherFactory create(Provider listeners) {

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class Gear extends Composite {
+public class Gear extends Parts {
     public Gear(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class Histogram extends Composite {
+public class Histogram extends Parts {
     public Histogram(Object... parts) {
         super(parts);
     }

@@ -11,6 +11,6 @@ public final class HostProviderFactory extends AdModuleValues {
     }
 
     public static AdResponse response(AdContext context) {
-        return context.response;
+        return (AdResponse) context.parts.get(0);
     }
 }

@@ -1,13 +1,21 @@
 package app.ads;
 
-/** AdModuleValues under ViewComponent's name. */
-public final class IdentifierFactory extends AdModuleValues {
-    IdentifierFactory(ViewContext module) {
-        super(module);
+import java.util.UUID;
+
+public class IdentifierFactory extends Binding {
+    public static final IdentifierFactory INSTANCE = new IdentifierFactory(v -> UUID.randomUUID().toString());
+
+    IdentifierFactory(Maker maker, Object... inputs) {
+        super(maker, inputs);
     }
 
+    IdentifierFactory(IdentifierFactory same) {
+        super(same);
+    }
+
+    /** ViewComponent's: the view context as a module value. */
     public static IdentifierFactory create(ViewContext module) {
-        return new IdentifierFactory(module);
+        return new IdentifierFactory(Binding::first, module);
     }
 
     public static Object provide(ViewContext context) {

@@ -2,6 +2,6 @@ package app.ads;
 
 public final class ImpressionListenerPairFactory {
     public static Binding create(Provider listener, Provider executor) {
-        return new Binding(Binding::pair, listener, executor);
+        return new Binding(Binding::onExecutor, listener, executor);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class InterceptorAdapter extends Composite {
+public class InterceptorAdapter extends Parts {
     public InterceptorAdapter(Object... parts) {
         super(parts);
     }

@@ -6,7 +6,7 @@ package app.ads;
  */
 public final class InterceptorBindings extends Binding {
     public InterceptorBindings(ViewModule module, Provider executor, int kind) {
-        super(Binding::pair, module, executor);
+        super(Binding::onExecutor, module, executor);
     }
 
     public static Binding forPageLoader(ListenerModule module, Provider source) {

@@ -2,7 +2,7 @@ package app.ads;
 
 public final class ItemsFactory extends Binding {
     ItemsFactory(Provider source) {
-        super(Composite::new, source);
+        super(Parts::new, source);
     }
 
     public static ItemsFactory create(Provider source) {

@@ -1,11 +1,11 @@
 package app.ads;
 
 public final class KeyProvider extends Binding {
-    KeyProvider(Provider store) {
-        super(Composite::new, store);
+    KeyProvider(Object store) {
+        super(Parts::new, store);
     }
 
-    public static KeyProvider create(Provider store) {
+    public static KeyProvider create(Object store) {
         return new KeyProvider(store);
     }
 }

@@ -1,17 +1,10 @@
 package app.ads;
 
-import java.util.Collections;
-import java.util.Set;
+/** MeasurementConfig under AdsAppComponent's name. */
+public class ListenerRegistry extends MeasurementConfig {
+    public FailureTracker failureTracker;
 
-/** AppComponent2's registry of a request's listeners; without a set, AdServiceComponent2's dispatcher. */
-public class ListenerRegistry {
-    public final Set<?> listeners;
-
-    public ListenerRegistry() {
-        this(Collections.emptySet());
-    }
-
-    public ListenerRegistry(Set<?> listeners) {
-        this.listeners = listeners;
+    public ListenerRegistry(Object... parts) {
+        super(parts);
     }
 }

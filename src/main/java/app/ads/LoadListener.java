@@ -1,4 +1,7 @@
 package app.ads;
 
-public interface LoadListener {
+public final class LoadListener extends Parts implements VideoListeners {
+    public LoadListener(Object... parts) {
+        super(parts);
+    }
 }

@@ -7,7 +7,7 @@ public final class LoaderBinder extends Binding {
     }
 
     LoaderBinder(AdModule module, Provider executor) {
-        super(Binding::pair, module, executor);
+        super(Binding::onExecutor, module, executor);
     }
 
     public static LoaderBinder forModule(AdModule module, Provider executor) {

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class MenuEmitter extends Composite {
+public class MenuEmitter extends Parts {
     public MenuEmitter(Object... parts) {
         super(parts);
     }

@@ -6,6 +6,6 @@ public final class ModuleFactories {
     }
 
     public static Binding videoListener(Provider listener, Provider executor) {
-        return new Binding(Binding::pair, listener, executor);
+        return new Binding(Binding::onExecutor, listener, executor);
     }
 }

@@ -1,12 +1,23 @@
 package app.ads;
 
-/** AdModuleValues under AppComponent2's name. */
-public final class NetworkModule extends AdModuleValues {
-    NetworkModule(AdModule module) {
-        super(module);
+/** ClickModule under AdComponentImpl's name. */
+public class NetworkModule extends ClickModule {
+
+    /** AppComponent2's: the ad module as a module value under this name. */
+    public static NetworkModule create(AdModule module) {
+        return new Value(module);
     }
 
-    public static NetworkModule create(AdModule module) {
-        return new NetworkModule(module);
+    static final class Value extends NetworkModule implements AnyProvider {
+        private final AdModule module;
+
+        Value(AdModule module) {
+            this.module = module;
+        }
+
+        @Override
+        public Object get() {
+            return module;
+        }
     }
 }

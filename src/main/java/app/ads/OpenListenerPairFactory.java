@@ -2,6 +2,6 @@ package app.ads;
 
 public final class OpenListenerPairFactory extends Binding {
     public OpenListenerPairFactory(Provider listener, Provider executor) {
-        super(Binding::pair, listener, executor);
+        super(Binding::onExecutor, listener, executor);
     }
 }

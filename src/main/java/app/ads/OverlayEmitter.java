@@ -1,7 +1,7 @@
 package app.ads;
 
 /** The overlay (visibility) emitter over its listener set. */
-public class OverlayEmitter extends Composite implements VisibilityState {
+public class OverlayEmitter extends Parts implements VisibilityState {
     public OverlayEmitter(Object... parts) {
         super(parts);
     }

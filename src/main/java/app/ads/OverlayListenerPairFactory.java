@@ -2,6 +2,6 @@ package app.ads;
 
 public final class OverlayListenerPairFactory extends Binding {
     public OverlayListenerPairFactory(Provider listener, Provider executor, int kind) {
-        super(Binding::pair, listener, executor);
+        super(Binding::onExecutor, listener, executor);
     }
 }

@@ -6,7 +6,7 @@ package app.ads;
  */
 public final class PairHelper extends Binding {
     public PairHelper(Provider context) {
-        super(Binding::module, context);
+        super(Binding::first, context);
     }
 
     PairHelper(ListenerModule module, Provider keys) {

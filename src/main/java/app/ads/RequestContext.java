@@ -1,8 +1,12 @@
 package app.ads;
 
-/** ViewEventContext under AppComponent2's name. */
-public class RequestContext extends ViewEventContext {
+import java.util.List;
+
+/** A request's context: an AdConfig (AdComponentImpl's name) made from other values. */
+public final class RequestContext extends AdConfig {
+    public final List<Object> parts;
+
     public RequestContext(Object... parts) {
-        super(parts);
+        this.parts = new Parts(parts).parts;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class Sequence extends Composite {
+public class Sequence extends Parts {
     public Sequence(Object... parts) {
         super(parts);
     }

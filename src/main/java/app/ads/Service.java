@@ -1,7 +1,7 @@
 package app.ads;
 
 /** The session service over the context and the ad config. */
-public class Service extends Composite implements NetworkStream, AdSession {
+public class Service extends Parts implements NetworkStream, AdSession {
     public Service(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class Services extends Composite {
+public class Services extends Parts {
     public Services(Object... parts) {
         super(parts);
     }

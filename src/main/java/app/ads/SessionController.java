@@ -1,6 +1,6 @@
 package app.ads;
 
-public class SessionController extends Composite {
+public class SessionController extends Parts {
     public SessionController(Object... parts) {
         super(parts);
     }

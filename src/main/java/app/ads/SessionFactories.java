@@ -6,6 +6,6 @@ public final class SessionFactories {
     }
 
     public static Binding infoListener(Provider listener, Provider executor) {
-        return new Binding(Binding::pair, listener, executor);
+        return new Binding(Binding::onExecutor, listener, executor);
     }
 }

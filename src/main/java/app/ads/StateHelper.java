@@ -2,6 +2,6 @@ package app.ads;
 
 public final class StateHelper extends Binding {
     public StateHelper(Provider pairs, StateRegistry registry) {
-        super(Composite::new, pairs, registry);
+        super(Parts::new, pairs, registry);
     }
 }

@@ -7,6 +7,6 @@ public final class StreamFactory {
     }
 
     public static Binding handlerListener(Provider listener, Provider executor) {
-        return new Binding(Binding::pair, listener, executor);
+        return new Binding(Binding::onExecutor, listener, executor);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class Task extends Composite {
+public class Task extends Parts {
     public Task(Object... parts) {
         super(parts);
     }

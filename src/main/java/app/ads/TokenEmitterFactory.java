@@ -7,6 +7,6 @@ public final class TokenEmitterFactory {
     }
 
     public static String identifier(AdContext context) {
-        return context.identifier;
+        return (String) context.parts.get(2);
     }
 }

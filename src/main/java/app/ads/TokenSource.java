@@ -1,6 +1,6 @@
 package app.ads;
 
-public class TokenSource extends Composite {
+public class TokenSource extends Parts {
     public TokenSource(Object... parts) {
         super(parts);
     }

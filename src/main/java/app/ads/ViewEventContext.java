@@ -1,6 +1,6 @@
 package app.ads;
 
-public class ViewEventContext extends Composite {
+public class ViewEventContext extends Parts {
     public ViewEventContext(Object... parts) {
         super(parts);
     }

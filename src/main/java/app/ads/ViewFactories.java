@@ -10,7 +10,7 @@ public final class ViewFactories extends Binding {
     }
 
     ViewFactories(ViewContext context) {
-        super(Binding::module, context);
+        super(Binding::first, context);
     }
 
     public static ViewFactories create(ViewContext context) {

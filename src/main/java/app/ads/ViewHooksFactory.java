@@ -2,6 +2,6 @@ package app.ads;
 
 public final class ViewHooksFactory extends Binding {
     public ViewHooksFactory(Provider context, Provider hooks, Provider adRequest, Provider composedView, int kind) {
-        super(Composite::new, context, hooks, adRequest, composedView);
+        super(Parts::new, context, hooks, adRequest, composedView);
     }
 }

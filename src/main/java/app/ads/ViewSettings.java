@@ -1,6 +1,6 @@
 package app.ads;
 
-public class ViewSettings extends Composite {
+public class ViewSettings extends Parts {
     public ViewSettings(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class ViewTracker extends Composite {
+public class ViewTracker extends Parts {
     public ViewTracker(Object... parts) {
         super(parts);
     }

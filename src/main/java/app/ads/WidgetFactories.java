@@ -7,6 +7,6 @@ public final class WidgetFactories {
     }
 
     public static Binding overlayListener(Provider listener, Provider executor) {
-        return new Binding(Binding::pair, listener, executor);
+        return new Binding(Binding::onExecutor, listener, executor);
     }
 }

@@ -2,6 +2,6 @@ package app.ads;
 
 public final class b50 extends Binding {
     public b50(Provider source, Provider pool, int kind) {
-        super(Composite::new, source, pool);
+        super(Parts::new, source, pool);
     }
 }

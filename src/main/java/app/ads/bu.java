@@ -2,6 +2,6 @@ package app.ads;
 
 public final class bu extends Binding {
     public bu(Provider listener, Provider executor) {
-        super(Binding::pair, listener, executor);
+        super(Binding::onExecutor, listener, executor);
     }
 }

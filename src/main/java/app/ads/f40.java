@@ -2,6 +2,6 @@ package app.ads;
 
 public final class f40 extends Binding {
     public f40(Object... inputs) {
-        super(Composite::new, inputs);
+        super(Parts::new, inputs);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class f70 extends Composite {
+public class f70 extends Parts {
     public f70(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class l60 extends Composite {
+public class l60 extends Parts {
     public l60(Object... parts) {
         super(parts);
     }

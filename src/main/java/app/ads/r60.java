@@ -1,6 +1,6 @@
 package app.ads;
 
-public class r60 extends Composite {
+public class r60 extends Parts {
     public r60(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class ts extends Composite {
+public class ts extends Parts {
     public ts(Object... parts) {
         super(parts);
     }

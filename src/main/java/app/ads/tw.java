@@ -6,6 +6,6 @@ public final class tw extends Binding {
     }
 
     public static Binding a(Provider listener, Provider executor) {
-        return new Binding(Binding::pair, listener, executor);
+        return new Binding(Binding::onExecutor, listener, executor);
     }
 }

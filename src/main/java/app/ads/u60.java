@@ -1,6 +1,6 @@
 package app.ads;
 
-public class u60 extends Composite {
+public class u60 extends Parts {
     public u60(Object... parts) {
         super(parts);
     }

@@ -2,6 +2,6 @@ package app.ads;
 
 public final class xp extends Binding {
     public xp(Provider settings, int kind) {
-        super(Composite::new, settings);
+        super(Parts::new, settings);
     }
 }

@@ -10,6 +10,6 @@ public final class z00 extends Binding {
     }
 
     public z00(b9_2 settings, Provider context, Provider source) {
-        super(Composite::new, settings, context, source);
+        super(Parts::new, settings, context, source);
     }
 }

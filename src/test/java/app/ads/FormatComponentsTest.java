@@ -35,7 +35,7 @@ public class FormatComponentsTest {
     /** The parent of the three readable components, over a root filled as the SDK's root modules would. */
     private AppComponent app() throws Exception {
         CoreComponent core = new CoreComponent(p("g0"), p("f0"), "requestSource", p(executor), p(new y5.Clock() {}),
-                p("m"), p(flags), p("h0"), p("a0"), p("M"), p(new Loader()), p(new EventSink() {}), p("n"), p("n0"),
+                p("m"), p(flags), p("h0"), p("a0"), p("M"), p(new Loader()), p((EventSink) event -> { }), p("n"), p("n0"),
                 p("registry"), p(new TimeoutPolicy()), new LayoutConfig());
         root = new bq(core, new SettingsModule(buildInfo, Collections.emptySet()), p(new LoadState()), "appInfo", "tools");
         for (String name : "R1 U1 V1 Y1 Z1 e2 f2 g2 k2 sharedLoggingListener".split(" ")) {
@@ -57,7 +57,7 @@ public class FormatComponentsTest {
 
     /** Whether the emitter's listener set holds the root binding's listener, or all of its set. */
     private static boolean holds(Object emitter, AnyProvider rootBinding) {
-        Set<?> listeners = (Set<?>) ((Composite) emitter).parts.get(0);
+        Set<?> listeners = (Set<?>) ((Parts) emitter).parts.get(0);
         Object value = rootBinding.get();
         return value instanceof Set ? listeners.containsAll((Set<?>) value) : listeners.contains(value);
     }
@@ -85,7 +85,7 @@ public class FormatComponentsTest {
     @Test
     public void appComponent2GivesControllerBundlesSessionAndEmitters() throws Exception {
         AdParams params = new AdParams();
-        AdContext adContext = new AdContext(new AdResponse(), new RequestConfig(), "id", config);
+        AdContext adContext = new AdContext(new AdResponse(null), new RequestConfig(), "id", config);
         AppComponent2 component = new AppComponent2(app(), adContext, new AdModule(params, null, config));
 
         Controller controller = (Controller) component.scaleController();
@@ -100,7 +100,7 @@ public class FormatComponentsTest {
         SessionController session = component.createSessionController();
         assertNotSame(session, component.createSessionController());
         RequestContext request = (RequestContext) session.parts.get(0);
-        assertSame(adContext.response, request.parts.get(0));
+        assertSame(adContext.parts.get(0), request.parts.get(0));
         assertSame(component.sourceEmitter(), request.parts.get(2));
         assertSame(params, session.parts.get(3));
         assertTrue(holds(component.sharedEmitter(), root.sharedLoggingListener));
@@ -129,5 +129,36 @@ public class FormatComponentsTest {
         assertSame(component.loadEmitter(), ((ViewEventContext) controller.parts.get(0)).parts.get(2));
         assertSame(component.adSize(), component.adSize());
         assertTrue(holds(component.loadEmitter(), root.P1));
+    }
+
+    @Test
+    public void viewComponentGivesBundlesViewInterceptorsAndEmitters() throws Exception {
+        View view = new View(context);
+        ViewHost host = new ViewHost();
+        ViewContext viewContext = new ViewContext(config);
+        AnimationSource animation = new AnimationSource();
+        ViewComponent component = new ViewComponent(app(), viewContext, new ViewModule(host, view, animation, new TextSource()));
+
+        ListenerBundle bundle = component.createListenerBundle();
+        assertNotSame(bundle, component.createListenerBundle());
+        assertSame(component.getStyle(), bundle.click);
+        assertSame(component.getPalette(), bundle.info);
+        assertSame(reporter, bundle.reporter);
+        Set<?> interceptors = (Set<?>) ((ShowEmitter) component.buildInterceptors()).parts.get(0);
+        assertTrue(interceptors.containsAll(Set.of(root.e2.get(), root.k2.get())));
+        ComposedView composed = component.createView();
+        assertNotSame(composed, component.createView());
+        assertSame(host, composed.parts.get(2));
+        assertSame(view, composed.parts.get(3));
+        ViewParameters params = (ViewParameters) composed.parts.get(0);
+        assertSame(viewContext, params.parts.get(0));
+        assertSame(component.getState(), params.parts.get(2));
+        assertSame(buildInfo, params.parts.get(4));
+        assertSame(component.getLayout(), component.getLayout());
+        assertSame(component.controllerProvider.get(), component.controllerProvider.get());
+        // The small files' providers in ViewComponent's meanings.
+        assertSame(animation, component.moduleProvider.get());
+        assertSame(component.dispatcherProvider.get(), component.dispatcherEventListenerProvider.get().listener);
+        assertTrue(((ListenerPair<?>) component.lazyProviderFactory.get()).listener instanceof InterceptorAdapter);
     }
 }

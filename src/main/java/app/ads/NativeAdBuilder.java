@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class NativeAdBuilder extends AdBuilder {
+    public NativeAdBuilder(AdsComponent root) {
+        super(root);
+    }
+}
