@@ -1,6 +1,6 @@
 package app.ads;
 
-/** The dismiss emitter over its listener set. */
+/** The dismiss emitter over its listener set (AppComponent2 names it CacheStore). */
 public class DismissEmitter extends CacheStore implements i10, Tracker {
     public DismissEmitter(Object... parts) {
         super(parts);

@@ -2,7 +2,6 @@ package app.ads;
 
 /** ClickModule under AdComponentImpl's name. */
 public class NetworkModule extends ClickModule {
-
     /** AppComponent2's: the ad module as a module value under this name. */
     public static NetworkModule create(AdModule module) {
         return new Value(module);
