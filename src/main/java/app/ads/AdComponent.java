@@ -1,22 +1,73 @@
 package app.ads;
 
-/** A format's ad component, as SwitchingProvider hands it out: AdServiceComponent2's methods. */
+/**
+ * A format's ad component, as SwitchingProvider hands it out. AdServiceComponent2 and
+ * AdServiceComponent (each the twin of its own minified base, o30's and n10's kind) both give a
+ * load and a click emitter; the other methods belong to one of the two, and the other one has no
+ * such object.
+ */
 public abstract class AdComponent {
-    public abstract AdEventBundle createEventBundle();
-
-    public abstract AdEventGroup createEventGroup();
-
-    public abstract AdViewController createViewController();
-
-    public abstract AdLoadEmitter loadEmitter();
-
-    public abstract AdOpenEmitter openEmitter();
+    public abstract LoadEmitter loadEmitter();
 
     public abstract ClickEmitter clickEmitter();
 
-    public abstract AdInfo adInfo();
+    public AdEventBundle createEventBundle() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract AdSize adSize();
+    public AdEventGroup createEventGroup() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract AdLoader adLoader();
+    public AdViewController createViewController() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdOpenEmitter openEmitter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdInfo adInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdSize adSize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdLoader adLoader() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdEvents adEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdEventsSnapshot adEventsSnapshot() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdSession adSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdBuilder adBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CloseEmitter closeEmitter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ImpressionEmitter impressionEmitter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ExitEmitter exitEmitter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdController adController() {
+        throw new UnsupportedOperationException();
+    }
 }

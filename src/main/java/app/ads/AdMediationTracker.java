@@ -1,7 +1,7 @@
 package app.ads;
 
 /** The secondary loader (mediation tracker, session). */
-public class AdMediationTracker extends Parts implements dc0, Session, SecondaryLoader {
+public class AdMediationTracker extends Parts implements dc0, Session, SecondaryLoader, ScreenTracker, WebViewFactory {
     public AdMediationTracker(Object... parts) {
         super(parts);
     }

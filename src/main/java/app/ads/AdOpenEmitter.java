@@ -1,7 +1,7 @@
 package app.ads;
 
 /** The open emitter over its listener set. */
-public class AdOpenEmitter extends Parts implements ly, SharedEmitter, Layout {
+public class AdOpenEmitter extends Parts implements ly, SharedEmitter, Layout, ClickEmitter, ImpressionEmitter {
     public AdOpenEmitter(Object... parts) {
         super(parts);
     }

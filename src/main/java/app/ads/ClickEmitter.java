@@ -1,8 +1,8 @@
 package app.ads;
 
-/** The click emitter over its listener set. */
-public class ClickEmitter extends Parts implements ux, SendEmitter, Style {
-    public ClickEmitter(Object... parts) {
-        super(parts);
-    }
+/**
+ * The name AdServiceComponent2 and AppComponentImpl give the ux row (ux) and AdServiceComponent
+ * gives the ly row (AdOpenEmitter); each of those classes carries it.
+ */
+public interface ClickEmitter {
 }

@@ -1,8 +1,8 @@
 package app.ads;
 
-/** The impression emitter over its listener set and the module value. */
-public class ImpressionEmitter extends Parts implements xy, ObserverEmitter, ReadyNotifier {
-    public ImpressionEmitter(Object... parts) {
-        super(parts);
-    }
+/**
+ * The name AdServiceComponent2 gives the xy row (xy), AppComponentImpl the ly row (AdOpenEmitter)
+ * and AdServiceComponent the ey row (TokenEmitter); each of those classes carries it.
+ */
+public interface ImpressionEmitter {
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** The open-state tracker (key store, placement) over the open emitter. */
-public class OpenStateTracker extends Parts implements wv, KeyStore, Placement {
+public class OpenStateTracker extends Parts implements wv, KeyStore, Placement, ClickWatcher, ImpressionBridge {
     public OpenStateTracker(Object... parts) {
         super(parts);
     }

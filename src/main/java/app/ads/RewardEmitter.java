@@ -1,8 +1,12 @@
 package app.ads;
 
-/** The reward emitter over its listener set. */
-public class RewardEmitter extends Parts implements mz, QueueEmitter, PlaybackMonitor {
-    public RewardEmitter(Object... parts) {
-        super(parts);
+/**
+ * The name AdServiceComponent2 gives the mz row (mz) and AppComponentImpl the uncached dy row
+ * (dy); each of those classes carries it.
+ */
+public interface RewardEmitter {
+    /** AppComponentImpl's: a new emitter over the listener set on each get(). */
+    static RewardEmitter create(Provider listeners) {
+        return dy.a(listeners);
     }
 }

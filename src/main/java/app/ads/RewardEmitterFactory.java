@@ -2,6 +2,6 @@ package app.ads;
 
 public final class RewardEmitterFactory {
     public static Binding create(Provider listeners) {
-        return new Binding(RewardEmitter::new, listeners);
+        return new Binding(mz::new, listeners);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** The show emitter (ViewComponent's interceptor chain) over its listener set. */
-public class ShowEmitter extends Parts implements oy, FilterEmitter, InterceptorChain {
+public class ShowEmitter extends Parts implements oy, FilterEmitter, InterceptorChain, DisplayEmitter, VisibilityEmitter {
     public ShowEmitter(Object... parts) {
         super(parts);
     }

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** FocusDispatcherFactory under AppComponent's name. */
-public final class dy extends FocusDispatcherFactory {
+public class dy extends FocusDispatcherFactory implements RewardEmitter {
     dy(Provider listeners) {
         super(listeners);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class e30 extends Parts {
+public class e30 extends Parts implements WebViewConfig {
     public e30(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class i30 extends Parts {
+public class i30 extends Parts implements AdapterState {
     public i30(Object... parts) {
         super(parts);
     }

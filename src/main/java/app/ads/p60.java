@@ -1,6 +1,6 @@
 package app.ads;
 
-public class p60 extends Parts {
+public class p60 extends Parts implements ShowStage {
     public p60(Object... parts) {
         super(parts);
     }

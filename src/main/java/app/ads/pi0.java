@@ -1,6 +1,6 @@
 package app.ads;
 
-public class pi0 extends Parts {
+public class pi0 extends Parts implements OpenTracker {
     public pi0(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class s60 extends Parts {
+public class s60 extends Parts implements LoadStage {
     public s60(Object... parts) {
         super(parts);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class u60 extends Parts {
+public class u60 extends Parts implements FinishStage {
     public u60(Object... parts) {
         super(parts);
     }

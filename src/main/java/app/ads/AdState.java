@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdServiceComponent's name for the yr row (Settings). */
+public interface AdState {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AppComponentImpl's name for i30. */
+public interface AdapterState {
+}

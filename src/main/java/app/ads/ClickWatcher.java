@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdServiceComponent's name for the wv row (OpenStateTracker). */
+public interface ClickWatcher {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdServiceComponent's name for jr1. */
+public interface CloseListener extends jr1 {
+}

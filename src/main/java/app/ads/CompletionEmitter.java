@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AppComponentImpl's name for the ay row (MetadataEmitter). */
+public interface CompletionEmitter {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdServiceComponent's name for the oy row (ShowEmitter). */
+public interface DisplayEmitter {
+}

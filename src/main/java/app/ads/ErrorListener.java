@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdServiceComponent's name for qz. */
+public interface ErrorListener extends qz {
+}

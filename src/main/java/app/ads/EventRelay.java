@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AppComponentImpl's name for the dz row (Dispatcher). */
+public interface EventRelay {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AppComponentImpl's name for the wv row (OpenStateTracker). */
+public interface ImpressionBridge {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdServiceComponent's and AppComponentImpl's name for the iy row (AdLoadEmitter). */
+public interface LoadEmitter {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AppComponentImpl's name for the a90 row (AdMediationState). */
+public interface NativeViewFactory {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AppComponentImpl's name for pi0. */
+public interface OpenTracker {
+}

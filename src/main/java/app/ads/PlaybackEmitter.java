@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdServiceComponent's name for the ty row (VideoEmitter). */
+public interface PlaybackEmitter {
+}

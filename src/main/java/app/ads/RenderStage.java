@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AppComponentImpl's name for x60. */
+public interface RenderStage {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdServiceComponent's name for the services (Services). */
+public interface RenderTask {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdServiceComponent's name for the cs row (ConfigState). */
+public interface ReportConfig {
+}

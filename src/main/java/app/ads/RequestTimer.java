@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdServiceComponent's name for the pr0 row (AdRequestPolicy). */
+public interface RequestTimer {
+}

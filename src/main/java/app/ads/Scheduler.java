@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AppComponentImpl's name for kr (EventKind). */
+public interface Scheduler {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AppComponentImpl's name for p60. */
+public interface ShowStage {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdServiceComponent's name for the sequence (Sequence). */
+public interface VisibilityMonitor {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The core's timeout policy (TimeoutPolicy) under AdServiceComponent3's name. */
+public interface tu0 {
+}

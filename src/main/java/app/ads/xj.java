@@ -1,0 +1,5 @@
+package app.ads;
+
+/** TaskExecutor under AdServiceComponent3's name. */
+public interface xj extends TaskExecutor {
+}

@@ -1,0 +1,5 @@
+package signals;
+
+/** AdServiceComponent's name for d5.RenderCallback. */
+public interface SignalSource extends d5.RenderCallback {
+}
