@@ -1,7 +1,7 @@
 package app.ads;
 
 /** The module's token listeners over the token source. */
-public final class ActivityBinder extends Binding {
+public class ActivityBinder extends Binding {
     ActivityBinder(AdModule module, Provider tokens) {
         super(v -> ((AdModule) v[0]).tokenListeners((TokenSource) v[1]), module, tokens);
     }

@@ -3,9 +3,10 @@ package app.ads;
 import java.util.concurrent.Executor;
 
 /**
- * The root's core bindings (bq.x2). AppComponent reads them by slot (g0, f0, h, ...); AppComponent2,
- * ViewComponent and AdServiceComponent2 each read them under their own names, which are set here
- * from the same slots. The request config slot h is made from the request source module.
+ * The root's core bindings (bq.x2). AppComponent and AdServiceComponent3 read them by slot (g0, f0,
+ * h, ...); AppComponent2, ViewComponent, AdServiceComponent2 and AppComponentImpl each read them
+ * under their own names, which are set here from the same slots. The request config slot h is made
+ * from the request source module.
  */
 public final class CoreComponent {
     public final AnyProvider g0, f0, m, I, h0, a0, M, n, n0, serviceRegistry;
@@ -32,31 +33,39 @@ public final class CoreComponent {
     public final AnyProvider signalSettings, moduleSettings, sdkInfo, presenterConfig, loaderFlags, presenterSettings,
             mediationConfig, eventLogger, requestClient, requestSerializer, timeSource;
     public final AnyProvider<y5.Clock> clock;
+    // AdServiceComponent3's names beyond AppComponent's (ASC3 reads the other slots under theirs)
+    public final AnyProvider E;
+    public final LayoutConfig i0;
+    public final AnyProvider<TimeoutPolicy> m0;
+    // AppComponentImpl's names (executor and adCache are ViewComponent's, the same slots)
+    public final AnyProvider adapterRegistry, deviceState, timerSource, eventBus, featureFlags, viewContext, requestQueue,
+            appSettings, lifecycle;
+    public final RequestHost workerPool;
 
     public CoreComponent(AnyProvider g0, AnyProvider f0, Object requestSource, AnyProvider<Executor> o, AnyProvider<y5.Clock> q,
             AnyProvider m, AnyProvider I, AnyProvider h0, AnyProvider a0, AnyProvider M, AnyProvider<Loader> K,
             AnyProvider<EventSink> L, AnyProvider n, AnyProvider n0, AnyProvider serviceRegistry,
             AnyProvider<TimeoutPolicy> timeoutProvider, LayoutConfig layoutConfig) {
         this.g0 = dataConfigProvider = dataSourceConfig = signalSettings = g0;
-        this.f0 = eventConfigProvider = pageSource = moduleSettings = f0;
+        this.f0 = eventConfigProvider = pageSource = moduleSettings = adapterRegistry = f0;
         this.requestSource = requestSource;
-        requestConfig = sdkInfo = this.h = requestHost = new RequestHost(requestSource);
+        requestConfig = sdkInfo = workerPool = this.h = requestHost = new RequestHost(requestSource);
         this.o = executorProvider = executor = o;
         this.q = clock = q;
         requestConfigProvider = sessionConfig = q;
-        this.m = settingsProvider = settingsSource = presenterConfig = m;
-        this.I = flagsProvider = platformInfo = loaderFlags = I;
-        this.h0 = storageProvider = settingsDefaults = presenterSettings = h0;
-        this.a0 = adClientProvider = loaderSource = mediationConfig = a0;
-        this.M = adCacheProvider = loaderConfig = eventLogger = M;
+        this.m = settingsProvider = settingsSource = presenterConfig = timerSource = m;
+        this.I = flagsProvider = platformInfo = loaderFlags = eventBus = I;
+        this.h0 = storageProvider = settingsDefaults = presenterSettings = featureFlags = h0;
+        this.a0 = adClientProvider = loaderSource = mediationConfig = viewContext = a0;
+        this.M = adCacheProvider = loaderConfig = eventLogger = requestQueue = M;
         this.K = loaderProvider = K;
         adCache = requestClient = K;
         this.L = eventSinkProvider = L;
-        adClock = requestSerializer = L;
-        this.n = resourceProvider = rendererConfig = timeSource = n;
-        this.n0 = n0;
-        this.serviceRegistry = serviceRegistry;
-        this.timeoutProvider = timeoutProvider;
-        this.layoutConfig = overlayConfig = renderSettings = layoutConfig;
+        adClock = requestSerializer = deviceState = L;
+        this.n = resourceProvider = rendererConfig = timeSource = appSettings = n;
+        this.n0 = lifecycle = n0;
+        this.serviceRegistry = E = serviceRegistry;
+        this.timeoutProvider = m0 = timeoutProvider;
+        this.layoutConfig = overlayConfig = renderSettings = i0 = layoutConfig;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class KeyProvider extends Binding {
+public class KeyProvider extends Binding {
     KeyProvider(Object store) {
         super(Parts::new, store);
     }

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** The tracker as a listener; forModule is the module as a listener on the given executor. */
-public final class LoaderBinder extends Binding {
+public class LoaderBinder extends Binding {
     public LoaderBinder(Provider source) {
         super(Binding::direct, source);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ModuleProvider extends Binding {
+public class ModuleProvider extends Binding {
     ModuleProvider(ListenerModule module, Provider source) {
         super(Binding::direct, module, source);
     }

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** The module's token listeners over the token source. */
-public final class RelayHelper extends Binding {
+public class RelayHelper extends Binding {
     public RelayHelper(AdModule module, Provider tokens) {
         super(v -> ((AdModule) v[0]).tokenListeners((TokenSource) v[1]), module, tokens);
     }

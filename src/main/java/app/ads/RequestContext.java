@@ -3,7 +3,7 @@ package app.ads;
 import java.util.List;
 
 /** A request's context: an AdConfig (AdComponentImpl's name) made from other values. */
-public final class RequestContext extends AdConfig {
+public class RequestContext extends AdConfig {
     public final List<Object> parts;
 
     public RequestContext(Object... parts) {

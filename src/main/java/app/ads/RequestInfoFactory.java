@@ -6,4 +6,9 @@ public final class RequestInfoFactory {
         return AdServiceFactory.create((InstanceProvider) data, (InstanceProvider) service, (InstanceProvider) executor,
                 (InstanceProvider) cache, (InstanceProvider) clock);
     }
+
+    /** AdServiceComponent's request info (ms.a): the ad config over the request, its config and JSON and the policy. */
+    public static Binding create(Provider request, Provider config, Provider json, r20 policy) {
+        return ms.a(request, config, json, policy);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class RequestInterceptor extends Binding {
+public class RequestInterceptor extends Binding {
     public RequestInterceptor(Provider keys) {
         super(Binding::direct, keys);
     }

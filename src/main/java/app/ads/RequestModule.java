@@ -1,4 +1,10 @@
 package app.ads;
 
-public class RequestModule {
+import org.json.JSONObject;
+
+/** uv under AdServiceComponent's name. */
+public class RequestModule extends uv {
+    public RequestModule(JSONObject config) {
+        super(config);
+    }
 }

@@ -2,7 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
-public final class RequestReporter {
+/** The request reporter (the es row), the session AdServiceFactory takes. */
+public final class RequestReporter implements AdSession {
     public final Context context;
     public final RequestInfo requestInfo;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class RingStore extends Binding {
+public class RingStore extends Binding {
     public RingStore(Provider context, RequestHost host, Provider values, StateRegistry registry) {
         super(Binding::both, context, host, values, registry);
     }

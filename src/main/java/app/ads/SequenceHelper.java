@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class SequenceHelper extends Binding {
+public class SequenceHelper extends Binding {
     SequenceHelper(Provider sequence) {
         super(Binding::directSet, sequence);
     }

@@ -1,9 +1,16 @@
 package app.ads;
 
-public final class SignalSourceFactory extends Binding {
+import ads.render.OverlayRenderer;
+
+public class SignalSourceFactory extends Binding {
     public static final SignalSourceFactory INSTANCE = new SignalSourceFactory(v -> new CompositeSignalSource<>(DefaultExecutors.get()));
 
     SignalSourceFactory(Maker maker, Object... inputs) {
         super(maker, inputs);
+    }
+
+    /** AdServiceComponent's signal source (rw): the overlay renderer over the context and the device info. */
+    public SignalSourceFactory(Provider context, Provider deviceInfo) {
+        super(OverlayRenderer::new, context, deviceInfo);
     }
 }

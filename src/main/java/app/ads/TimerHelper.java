@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class TimerHelper extends Binding {
+public class TimerHelper extends Binding {
     TimerHelper(AdModule module, Provider services) {
         super(Binding::direct, module, services);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class bu extends Binding {
+public class bu extends Binding {
     public bu(Provider listener, Provider executor) {
         super(Binding::onExecutor, listener, executor);
     }

@@ -1,8 +1,16 @@
 package app.ads;
 
-/** The page, handed on by the executor pool module. */
-public final class bx extends Binding {
+/** The page, handed on by the executor pool module; b is the module's listeners over the token source. */
+public class bx extends Binding {
     public bx(y20 pool, Provider page, int kind) {
         super(v -> v[1], pool, page);
+    }
+
+    bx(modules.ComponentModule module, Provider tokens) {
+        super(v -> ((AdModule) v[0]).tokenListeners((TokenSource) v[1]), module, tokens);
+    }
+
+    public static bx b(t1.e_2 module, Provider tokens) {
+        return new bx(module, tokens);
     }
 }

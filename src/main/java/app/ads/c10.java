@@ -1,7 +1,7 @@
 package app.ads;
 
 /** AdModuleValues under AppComponent's name. */
-public final class c10 extends AdModuleValues {
+public class c10 extends AdModuleValues {
     c10(uv module) {
         super(module);
     }
@@ -12,5 +12,9 @@ public final class c10 extends AdModuleValues {
 
     public static Binding g(Provider listeners) {
         return adSize(listeners);
+    }
+
+    public static zq0 f(uv module) {
+        return module;
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** AdModuleValues under AppComponent's name. c is AdInfoFactories.adInfo. */
-public final class fu extends AdModuleValues {
+public class fu extends AdModuleValues {
     public fu(b9_2 settings, int kind) {
         super(settings);
     }
@@ -16,5 +16,10 @@ public final class fu extends AdModuleValues {
 
     public static Binding c(Provider listeners) {
         return AdInfoFactories.adInfo(listeners);
+    }
+
+    /** The module's key: the text of its request. */
+    public static String b(uv module) {
+        return module.y;
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** AdModuleValues under AppComponent's name. */
-public final class jp extends AdModuleValues {
+public class jp extends AdModuleValues {
     jp(uv module) {
         super(module);
     }

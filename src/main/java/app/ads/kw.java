@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class kw extends Binding {
+public class kw extends Binding {
     public kw(Provider loader, Provider settings, int kind) {
         super(p60::new, lazy(loader), settings);
     }

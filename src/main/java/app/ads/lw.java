@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class lw extends Binding {
+public class lw extends Binding {
     lw(Provider source) {
         super(Binding::direct, source);
     }

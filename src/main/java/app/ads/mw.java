@@ -1,7 +1,16 @@
 package app.ads;
 
-public final class mw extends Binding {
+/** LoaderBinder under AppComponent's name; a is its forModule. */
+public class mw extends LoaderBinder {
     public mw(Provider source) {
-        super(Binding::direct, source);
+        super(source);
+    }
+
+    mw(modules.ComponentModule module, Provider executor) {
+        super(module, executor);
+    }
+
+    public static mw a(t1.e_2 module, Provider executor) {
+        return new mw(module, executor);
     }
 }

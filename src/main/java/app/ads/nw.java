@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class nw extends Binding {
+public class nw extends Binding {
     nw(Provider source) {
         super(Binding::direct, source);
     }

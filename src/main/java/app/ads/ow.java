@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ow extends Binding {
+public class ow extends Binding {
     ow(Provider source) {
         super(Binding::direct, source);
     }

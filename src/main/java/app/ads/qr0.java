@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class qr0 extends Binding {
+public class qr0 extends Binding {
     public qr0(Provider client, Provider serializer, Provider values, Provider unit) {
         super(AdRequestPolicy::new, client, serializer, values, unit);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class xw extends Binding {
+public class xw extends Binding {
     public xw(Provider first, Provider second) {
         super(Binding::both, first, second);
     }

@@ -4,7 +4,7 @@ package app.ads;
  * The response emitter (ResponseEmitterFactory); the second shape is the loader's settings
  * binding.
  */
-public final class z00 extends Binding {
+public class z00 extends Binding {
     public z00(Provider context, Provider listeners, Provider values) {
         super(ResponseEmitter::new, context, listeners, values);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class zv extends Binding {
+public class zv extends Binding {
     public zv(Provider pool, Provider clock, int kind) {
         super(e40::new, pool, clock);
     }

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The ad controller (v70) over its seventeen inputs. */
+public final class AdControllerFactory {
+    public static Binding create(Object... inputs) {
+        return new Binding(AdController::new, inputs);
+    }
+}

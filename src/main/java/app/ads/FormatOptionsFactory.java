@@ -1,0 +1,12 @@
+package app.ads;
+
+/** A component module value (AdModuleValues; AdServiceComponent3's st). */
+public class FormatOptionsFactory extends AdModuleValues {
+    FormatOptionsFactory(modules.ComponentModule module) {
+        super(module);
+    }
+
+    public static FormatOptionsFactory create(modules.ComponentModule module) {
+        return new FormatOptionsFactory(module);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads;
+
+/** c10 under AdServiceComponent's name: the request module's request, its exit emitter. */
+public final class RequestFactory extends c10 {
+    RequestFactory(RequestModule module) {
+        super(module);
+    }
+
+    public static RequestFactory create(RequestModule module) {
+        return new RequestFactory(module);
+    }
+
+    public static zq0 provide(RequestModule module) {
+        return f(module);
+    }
+
+    public static Binding exitEmitter(Provider listeners) {
+        return g(listeners);
+    }
+}

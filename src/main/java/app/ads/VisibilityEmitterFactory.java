@@ -1,0 +1,15 @@
+package app.ads;
+
+/**
+ * Two rows under one name: AdServiceComponent's visibility emitter (eu's, over its ProviderSet) and
+ * AppComponentImpl's (qy's, over its SetProvider).
+ */
+public final class VisibilityEmitterFactory {
+    public static Binding create(ProviderSet listeners) {
+        return eu.a(listeners);
+    }
+
+    public static Binding create(SetProvider listeners) {
+        return qy.b(listeners);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The task sources' default factory (nw0.l). */
+public final class a20 {
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+/** The base of AdServiceComponent3: what the SDK asks of its format subcomponent. */
+public abstract class n10 {
+    public abstract uh0 buildSnapshotA();
+    public abstract oh0 buildSnapshotB();
+    public abstract m10 createRequestHandler();
+    public abstract iy getSessionState();
+    public abstract ly getLogState();
+    public abstract ux getAdRenderer();
+    public abstract ey getKeyStore();
+    public abstract a10 getTimerGate();
+    public abstract v70 getSignals();
+    public abstract y10 getInventory();
+    public abstract ty getTokenStore();
+}

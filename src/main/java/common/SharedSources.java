@@ -1,0 +1,9 @@
+package common;
+
+import app.ads.ir;
+import app.ads.r20;
+
+/** The default request policy (ir.n) under AdServiceComponent's name. */
+public final class SharedSources {
+    public static final r20 defaultSource = ir.n;
+}
