@@ -17,4 +17,9 @@ public final class AppEventEmitterFactory extends Binding {
     public static AppEventEmitterFactory create(Provider listeners) {
         return new AppEventEmitterFactory(listeners);
     }
+
+    /** AppComponentImpl's app-event emitter over its SetProvider: the video emitter (fr). */
+    public static Binding create(SetProvider listeners) {
+        return fr.a(listeners);
+    }
 }

@@ -31,4 +31,9 @@ public class AppModule extends Binding {
     static VersionInfo of(Context context) {
         return new VersionInfo(String.valueOf(PackageInfoFactory.packageInfoOf(context, context.getPackageName()).getLongVersionCode()));
     }
+
+    /** AppComponentImpl's gu: the impression bridge as a listener. */
+    public static AppModule createAppEventListener(ListenerModule module, Provider bridge) {
+        return new AppModule(Binding::direct, module, bridge);
+    }
 }

@@ -8,4 +8,9 @@ public final class VideoListenerFactory extends Binding {
     public static VideoListenerFactory create(Object module) {
         return new VideoListenerFactory(Binding::pairs, module);
     }
+
+    /** AppComponentImpl's: the video source as a listener on the executor. */
+    public VideoListenerFactory(Provider source, Provider executor) {
+        super(Binding::onExecutor, source, executor);
+    }
 }

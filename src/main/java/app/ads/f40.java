@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class f40 extends Binding {
+public class f40 extends Binding {
     public f40(Object... inputs) {
         super(Parts::new, inputs);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class l30 extends Binding {
+public class l30 extends Binding {
     public l30(Provider source, int kind) {
         super(i30::new, source);
     }

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** The view settings over the module values and the root's view settings source. */
-public final class qh extends Binding {
+public class qh extends Binding {
     qh(Provider values, Provider info, Provider settings) {
         super(ViewSettings::new, values, info, settings);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class v60 extends Binding {
+public class v60 extends Binding {
     public v60(Provider info, Provider loader, Provider settings, int kind) {
         super(s60::new, info, lazy(loader), settings);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class w60 extends Binding {
+public class w60 extends Binding {
     public w60(Provider context, Provider settings, Provider source, Provider loader, int kind) {
         super(u60::new, context, settings, source, lazy(loader));
     }

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** as under AppComponentImpl's name. */
+public final class AdTimerFactory {
+    public static Binding create(Object... inputs) {
+        return as.a(inputs);
+    }
+}
