@@ -1,5 +1,6 @@
 package app.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -32,8 +33,8 @@ public class FormatComponentsTest {
         return InstanceFactory.create(value);
     }
 
-    /** The parent of the three readable components, over a root filled as the SDK's root modules would. */
-    private AppComponent app() throws Exception {
+    /** The root, filled as the SDK's root modules would. */
+    private bq root() throws Exception {
         CoreComponent core = new CoreComponent(p("g0"), p("f0"), "requestSource", p(executor), p(new y5.Clock() {}),
                 p("m"), p(flags), p("h0"), p("a0"), p("M"), p(new Loader()), p((EventSink) event -> { }), p("n"), p("n0"),
                 p("registry"), p(new TimeoutPolicy()), new LayoutConfig());
@@ -52,7 +53,12 @@ public class FormatComponentsTest {
         root.o2 = p(reporter);
         root.loaderSettings = p(new Constraints());
         root.stateRegistry = new StateRegistry();
-        return new AppComponent(root, new uv(config), new b9_2(), new y20());
+        return root;
+    }
+
+    /** The parent of the three readable components. */
+    private AppComponent app() throws Exception {
+        return new AppComponent(root(), new uv(config), new b9_2(), new y20());
     }
 
     /** Whether the emitter's listener set holds the root binding's listener, or all of its set. */
@@ -160,5 +166,80 @@ public class FormatComponentsTest {
         assertSame(animation, component.moduleProvider.get());
         assertSame(component.dispatcherProvider.get(), component.dispatcherEventListenerProvider.get().listener);
         assertTrue(((ListenerPair<?>) component.lazyProviderFactory.get()).listener instanceof InterceptorAdapter);
+    }
+
+    @Test
+    public void adServiceComponentRunsItsAdAndGivesBuilderBundlesAndEmitters() throws Exception {
+        AdTarget target = (name, data) -> { };
+        AdParams renderConfig = new AdParams();
+        AdServiceComponent component = new AdServiceComponent(new ParentComponent(root()), new RequestModule(config),
+                new modules.ComponentModule(renderConfig, target, config), new ComponentOptions(2));
+
+        AdController controller = component.adController();
+        assertSame(controller, component.adController());
+        assertSame(component.closeEmitter(), controller.parts.get(0));
+        assertSame(component.loadEmitter(), controller.parts.get(9));
+        assertSame(executor, controller.parts.get(5));
+        assertSame(context, ((RequestReporter) ((AdService) controller.parts.get(7)).session).context);
+        AdBuilder builder = component.adBuilder();
+        assertNotSame(builder, component.adBuilder());
+        assertSame(component.loadEmitter(), ((RequestContext) builder.parts.get(0)).parts.get(2));
+        assertSame(target, builder.parts.get(2));
+        assertEquals(2, builder.parts.get(3));
+        assertSame(renderConfig, builder.parts.get(5));
+        AdEvents events = component.adEvents();
+        assertNotSame(events, component.adEvents());
+        assertSame(component.clickEmitter(), events.open);
+        assertSame(component.impressionEmitter(), component.adEventsSnapshot().info);
+        assertSame(reporter, events.reporter);
+        assertSame(component.adSession(), component.adSession());
+        assertTrue(holds(component.clickEmitter(), root.R1));
+        assertTrue(((Set<?>) ((Parts) component.clickEmitter()).parts.get(0)).stream()
+                .anyMatch(pair -> ((ListenerPair<?>) pair).listener instanceof LoaderTask));
+    }
+
+    @Test
+    public void adServiceComponent3RunsItsAdAndGivesRequestHandlerBundlesAndEmitters() throws Exception {
+        AdTarget target = (name, data) -> { };
+        AdServiceComponent3 component = new AdServiceComponent3(new rq(root()), new uv(config), new t1.e_2(new AdParams(), target, config));
+
+        AdController signals = (AdController) component.getSignals();
+        assertSame(signals, component.getSignals());
+        assertSame(component.getAdRenderer(), signals.parts.get(0));
+        assertSame(component.getSessionState(), signals.parts.get(9));
+        assertSame(flags, signals.parts.get(11));
+        m10 handler = component.createRequestHandler();
+        assertNotSame(handler, component.createRequestHandler());
+        assertSame(component.getSessionState(), ((iv) handler.parts.get(0)).parts.get(2));
+        assertSame(buildInfo, ((iv) handler.parts.get(0)).parts.get(4));
+        assertSame(target, handler.parts.get(2));
+        assertTrue(((Set<?>) ((p00) handler.parts.get(3)).parts.get(0)).stream()
+                .anyMatch(pair -> ((ListenerPair<?>) pair).executor == AdExecutors.BACKGROUND));
+        uh0 snapshot = component.buildSnapshotA();
+        assertNotSame(snapshot, component.buildSnapshotA());
+        assertSame(component.getAdRenderer(), snapshot.click);
+        assertSame(component.getKeyStore(), component.buildSnapshotB().info);
+        assertSame(component.getInventory(), component.getInventory());
+        assertTrue(holds(component.getLogState(), root.sharedLoggingListener));
+    }
+
+    @Test
+    public void appComponentImplRunsItsAdAndGivesBundlesAndEmitters() throws Exception {
+        AppComponentImpl component = new AppComponentImpl(new ParentGraph(root()), new ComponentModule(config), new ConfigModule(),
+                new OverlayModule());
+
+        e30 ad = (e30) component.getWebViewConfig();
+        assertSame(ad, component.getWebViewConfig());
+        assertSame(component.getAppInfo(), ((ViewEventContext) ad.parts.get(0)).parts.get(2));
+        assertSame(buildInfo, ((ViewEventContext) ad.parts.get(0)).parts.get(4));
+        assertSame(executor, ad.parts.get(1));
+        FullSnapshot snapshot = component.createFullSnapshot();
+        assertNotSame(snapshot, component.createFullSnapshot());
+        assertSame(component.getUserInfo(), snapshot.click);
+        assertSame(component.getSettings(), snapshot.open);
+        assertSame(component.getTimerData(), component.createLiteSnapshot().info);
+        assertSame(reporter, snapshot.reporter);
+        assertTrue(holds(component.getSettings(), root.R1));
+        assertTrue(holds(component.getAdRequester(), root.d2));
     }
 }
