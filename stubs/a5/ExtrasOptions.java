@@ -1,6 +1,6 @@
+/* Stand-in for the AdMob API's options object built by its Builder (minified package). */
 package a5;
 
-/** Stand-in for the AdMob API's options object built by its Builder (minified package). */
 public final class ExtrasOptions {
     public ExtrasOptions(Builder builder) {
     }

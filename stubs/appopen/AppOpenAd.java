@@ -1,3 +1,10 @@
+/*
+ * Stand-in for AdMob's com.google.android.gms.ads.appopen.AppOpenAd (the orientation argument of
+ * load is dropped). No network is used: load answers on the main looper, with onAdFailedToLoad
+ * (code 1, invalid request) for an empty unit id, and otherwise onAdLoaded with a plain ad named
+ * after the unit id. show opens a full-screen dialog naming the unit id: the callback's e (shown)
+ * runs when it appears, c (dismissed) when it is closed.
+ */
 package appopen;
 
 import android.app.Activity;
@@ -13,13 +20,6 @@ import android.widget.TextView;
 
 import app.ads.hm;
 
-/**
- * Stand-in for AdMob's com.google.android.gms.ads.appopen.AppOpenAd (the orientation argument of
- * load is dropped). No network is used: load answers on the main looper, with onAdFailedToLoad
- * (code 1, invalid request) for an empty unit id, and otherwise onAdLoaded with a plain ad named
- * after the unit id. show opens a full-screen dialog naming the unit id: the callback's e (shown)
- * runs when it appears, c (dismissed) when it is closed.
- */
 public final class AppOpenAd {
     /** Stand-in for AppOpenAd.AppOpenAdLoadCallback. */
     public abstract static class AppOpenAdLoadCallback {

@@ -1,6 +1,6 @@
+/* Stand-in for an AdMob SDK number helper (minified package). */
 package f5;
 
-/** Stand-in for an AdMob SDK number helper (minified package). */
 public final class NumberUtil {
     /** The value, with a negative one taken as 0. */
     public static int normalize(int value) {

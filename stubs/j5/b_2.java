@@ -1,13 +1,13 @@
+/*
+ * Stand-in for AdMob's com.google.android.gms.ads.nativead.NativeAd (minified): a plain ad whose
+ * texts name its unit id, with a solid-colour icon.
+ */
 package j5;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
-/**
- * Stand-in for AdMob's com.google.android.gms.ads.nativead.NativeAd (minified): a plain ad whose
- * texts name its unit id, with a solid-colour icon.
- */
 public class b_2 {
     /** Stand-in for NativeAd.OnNativeAdLoadedListener. */
     public interface c_2 {

@@ -1,3 +1,12 @@
+/*
+ * Stand-in for Firebase's com.google.firebase.remoteconfig.FirebaseRemoteConfig (minified: a is
+ * getInstance, b is getString). A local JSON file stands for the Remote Config server: the
+ * system property {@value #FILE_PROPERTY} gives its path, and it holds one JSON object whose
+ * members are the parameters (a string value is served as is, any other value as its JSON text).
+ * fetchAndActivate reads the file and activates its values; it fails, keeping the values it had,
+ * when the property is unset or the file cannot be read or parsed. b serves the activated values,
+ * and "" for a missing key.
+ */
 package l9;
 
 import org.json.JSONException;
@@ -11,15 +20,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-/**
- * Stand-in for Firebase's com.google.firebase.remoteconfig.FirebaseRemoteConfig (minified: a is
- * getInstance, b is getString). A local JSON file stands for the Remote Config server: the
- * system property {@value #FILE_PROPERTY} gives its path, and it holds one JSON object whose
- * members are the parameters (a string value is served as is, any other value as its JSON text).
- * fetchAndActivate reads the file and activates its values; it fails, keeping the values it had,
- * when the property is unset or the file cannot be read or parsed. b serves the activated values,
- * and "" for a missing key.
- */
 public final class b_2 {
     public static final String FILE_PROPERTY = "remoteconfig.file";
 

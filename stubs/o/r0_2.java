@@ -1,3 +1,8 @@
+/*
+ * Stand-in for appcompat's search-suggestions adapter (minified names): w is the search view, x
+ * its searchable, h asks the searchable's suggestions provider, d gives a row's text. Its filter
+ * is a CursorFilter.
+ */
 package o;
 
 import android.app.SearchManager;
@@ -13,11 +18,6 @@ import android.widget.TextView;
 
 import suggestions.CursorFilter;
 
-/**
- * Stand-in for appcompat's search-suggestions adapter (minified names): w is the search view, x
- * its searchable, h asks the searchable's suggestions provider, d gives a row's text. Its filter
- * is a CursorFilter.
- */
 public class r0_2 extends x0.a_2 implements CursorFilter.FilterHost, Filterable {
     public final Context context;
     public final View w;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for androidx LocalBroadcastManager (minified names): broadcasts inside this process.
+ * a(Context) gives the one instance, b registers, d unregisters, c sends; delivery is posted to
+ * the main looper, so receivers run after the sender's current main-thread work.
+ */
 package o1;
 
 import android.content.BroadcastReceiver;
@@ -10,11 +15,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for androidx LocalBroadcastManager (minified names): broadcasts inside this process.
- * a(Context) gives the one instance, b registers, d unregisters, c sends; delivery is posted to
- * the main looper, so receivers run after the sender's current main-thread work.
- */
 public final class a_2 {
     private static a_2 instance;
     private final Context context;

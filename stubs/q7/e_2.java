@@ -1,3 +1,9 @@
+/*
+ * Stand-in for Play services' SafeParcelWriter (minified names). A field is a header int, size
+ * << 16 | id, then the value; variable-length values get 0xFFFF in the size bits and their size
+ * in a second int. Null values are left out. v opens an object header (id 20293) and returns the
+ * token that x takes to close it; safeparcel.ParcelReader reads the result.
+ */
 package q7;
 
 import android.os.Bundle;
@@ -7,12 +13,6 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-/**
- * Stand-in for Play services' SafeParcelWriter (minified names). A field is a header int, size
- * << 16 | id, then the value; variable-length values get 0xFFFF in the size bits and their size
- * in a second int. Null values are left out. v opens an object header (id 20293) and returns the
- * token that x takes to close it; safeparcel.ParcelReader reads the result.
- */
 public final class e_2 {
     public static int v(Parcel parcel, int headerId) {
         return begin(parcel, headerId);

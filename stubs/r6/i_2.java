@@ -1,14 +1,14 @@
+/*
+ * Stand-in for Play services' com.google.android.gms.tasks.Task (minified: m is isSuccessful,
+ * i is getResult). Always already complete; listeners are posted to the main looper, as the
+ * real Task does.
+ */
 package r6;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-/**
- * Stand-in for Play services' com.google.android.gms.tasks.Task (minified: m is isSuccessful,
- * i is getResult). Always already complete; listeners are posted to the main looper, as the
- * real Task does.
- */
 public final class i_2<T> {
     private final boolean successful;
     private final T result;

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the Kotlin standard library's platform random base: every draw goes through
+ * getRandom().
+ */
 package randombase;
 
 import java.util.Random;
 
-/**
- * Stand-in for the Kotlin standard library's platform random base: every draw goes through
- * getRandom().
- */
 public abstract class RandomSource {
     public RandomSource() {
     }

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Play services' Objects (minified name). a is a null-safe equals; Bundles, which do
+ * not define equals, compare by their keys and values, so a parcelled copy equals its original.
+ */
 package u5;
 
 import android.os.Bundle;
 
 import java.util.Objects;
 
-/**
- * Stand-in for Play services' Objects (minified name). a is a null-safe equals; Bundles, which do
- * not define equals, compare by their keys and values, so a parcelled copy equals its original.
- */
 public final class l_2 {
     public static boolean a(Object first, Object second) {
         if (first instanceof Bundle && second instanceof Bundle) {

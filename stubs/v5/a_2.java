@@ -1,8 +1,8 @@
+/* Stand-in for Play services' AbstractSafeParcelable (minified name). */
 package v5;
 
 import android.os.Parcelable;
 
-/** Stand-in for Play services' AbstractSafeParcelable (minified name). */
 public abstract class a_2 implements Parcelable {
     @Override
     public final int describeContents() {

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for androidx CursorAdapter (minified names): n is the current cursor, c swaps in a new
+ * one and closes the old.
+ */
 package x0;
 
 import android.database.Cursor;
 import android.widget.BaseAdapter;
 
-/**
- * Stand-in for androidx CursorAdapter (minified names): n is the current cursor, c swaps in a new
- * one and closes the old.
- */
 public abstract class a_2 extends BaseAdapter {
     public Cursor n;
 

@@ -1,15 +1,15 @@
+/*
+ * Stand-in for the AdMob SDK's internal native ad loader (IAdLoader), the object an AdLoader
+ * (d_2) wraps in its field b. No network is used: W2 answers on the main looper, with the ad
+ * listener's j (code 1, invalid request) for an empty unit id, and otherwise the native-loaded
+ * listener with a plain ad named after the unit id. Either listener may be null.
+ */
 package x4;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-/**
- * Stand-in for the AdMob SDK's internal native ad loader (IAdLoader), the object an AdLoader
- * (d_2) wraps in its field b. No network is used: W2 answers on the main looper, with the ad
- * listener's j (code 1, invalid request) for an empty unit id, and otherwise the native-loaded
- * listener with a plain ad named after the unit id. Either listener may be null.
- */
 public class AdLoaderCore {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final String adUnitId;

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for AdMob's com.google.android.gms.ads.AdRequest (minified): a is the request's
+ * internal form, built from the builder's internal fields.
+ */
 package x4;
 
 import app.ads.cv1;
 import app.ads.zu1;
 
-/**
- * Stand-in for AdMob's com.google.android.gms.ads.AdRequest (minified): a is the request's
- * internal form, built from the builder's internal fields.
- */
 public final class e_2 {
     public final zu1 a;
 

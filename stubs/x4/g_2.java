@@ -1,3 +1,9 @@
+/*
+ * Stand-in for AdMob's com.google.android.gms.ads.AdView (banner, minified; a is loadAd). No
+ * network is used: a load answers on the main looper, with the listener's j (code 1, invalid
+ * request) for an empty unit id, and otherwise shows a plain banner naming the unit id and calls
+ * c (loaded). u (impression) is called once, when a loaded banner is attached to a window.
+ */
 package x4;
 
 import android.content.Context;
@@ -8,12 +14,6 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/**
- * Stand-in for AdMob's com.google.android.gms.ads.AdView (banner, minified; a is loadAd). No
- * network is used: a load answers on the main looper, with the listener's j (code 1, invalid
- * request) for an empty unit id, and otherwise shows a plain banner naming the unit id and calls
- * c (loaded). u (impression) is called once, when a loaded banner is attached to a window.
- */
 public final class g_2 extends FrameLayout {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String adUnitId;

@@ -1,9 +1,9 @@
-package x4;
-
-/**
+/*
  * Stand-in for AdMob's com.google.android.gms.ads.LoadAdError: the network's error code and
  * message.
  */
+package x4;
+
 public class l_2 {
     /**
      * AdRequest.ERROR_CODE_INVALID_REQUEST, which AdMob documents as "the ad request was invalid;

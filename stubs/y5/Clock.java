@@ -1,8 +1,8 @@
+/* Stand-in for Play services' DefaultClock: the system clocks. */
 package y5;
 
 import android.os.SystemClock;
 
-/** Stand-in for Play services' DefaultClock: the system clocks. */
 public class Clock implements c_2 {
     @Override
     public long a() {

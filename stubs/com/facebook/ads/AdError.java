@@ -1,8 +1,8 @@
-package com.facebook.ads;
-
-/**
+/*
  * Stand-in for Audience Network's com.facebook.ads.AdError: an error code and message.
  */
+package com.facebook.ads;
+
 public class AdError {
     /**
      * The code Audience Network 5.8 reports for a request without a placement id (its internal

@@ -1,8 +1,8 @@
-package com.facebook.ads;
-
-/**
+/*
  * Stand-in for Audience Network's com.facebook.ads.AdListener.
  */
+package com.facebook.ads;
+
 public interface AdListener {
     void onError(Ad ad, AdError adError);
 

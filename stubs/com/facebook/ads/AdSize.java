@@ -1,8 +1,8 @@
-package com.facebook.ads;
-
-/**
+/*
  * Stand-in for Audience Network's com.facebook.ads.AdSize: full-width banner sizes by height.
  */
+package com.facebook.ads;
+
 public class AdSize {
     public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
 

@@ -1,3 +1,10 @@
+/*
+ * Stand-in for Audience Network's com.facebook.ads.AdView (banner). No network is used: loadAd
+ * answers on the main looper, with onError (code 1302, as Audience Network reports a missing
+ * placement) for an empty placement id, and otherwise shows a plain banner naming the placement
+ * id and calls onAdLoaded. onLoggingImpression is called once, when a loaded banner is attached
+ * to a window.
+ */
 package com.facebook.ads;
 
 import android.content.Context;
@@ -8,13 +15,6 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/**
- * Stand-in for Audience Network's com.facebook.ads.AdView (banner). No network is used: loadAd
- * answers on the main looper, with onError (code 1302, as Audience Network reports a missing
- * placement) for an empty placement id, and otherwise shows a plain banner naming the placement
- * id and calls onAdLoaded. onLoggingImpression is called once, when a loaded banner is attached
- * to a window.
- */
 public class AdView extends FrameLayout implements Ad {
     public interface AdViewLoadConfig {
     }

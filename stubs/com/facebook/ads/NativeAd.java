@@ -1,3 +1,10 @@
+/*
+ * Stand-in for Audience Network's com.facebook.ads.NativeAd. No network is used: loadAd answers
+ * on the main looper, with onError (code 1302, as Audience Network reports a missing placement)
+ * for an empty placement id, and otherwise onAdLoaded with plain texts naming the placement id.
+ * registerViewForInteraction wires the clickable views to onAdClicked and posts
+ * onLoggingImpression once.
+ */
 package com.facebook.ads;
 
 import android.content.Context;
@@ -9,13 +16,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Audience Network's com.facebook.ads.NativeAd. No network is used: loadAd answers
- * on the main looper, with onError (code 1302, as Audience Network reports a missing placement)
- * for an empty placement id, and otherwise onAdLoaded with plain texts naming the placement id.
- * registerViewForInteraction wires the clickable views to onAdClicked and posts
- * onLoggingImpression once.
- */
 public class NativeAd implements Ad {
     /** Gives the builder and the config in one object, so build() returns the builder itself. */
     public interface NativeAdLoadConfigBuilder {

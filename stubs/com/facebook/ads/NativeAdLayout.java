@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Audience Network's com.facebook.ads.NativeAdLayout, the frame an AdOptionsView
+ * may be given.
+ */
 package com.facebook.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for Audience Network's com.facebook.ads.NativeAdLayout, the frame an AdOptionsView
- * may be given.
- */
 public class NativeAdLayout extends FrameLayout {
     public NativeAdLayout(Context context) {
         super(context);

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Holds the consent value ConsentResetListener reports: -1 reset, 1 given, 0 not given. */
+/** Holds the consent value ConsentResetListener reports: -1 reset, 1 when its key is true, 0 otherwise. */
 public final class vh {
     public final Store a = new Store();
 

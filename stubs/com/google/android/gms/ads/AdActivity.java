@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Play services' AdActivity, the activity the ads SDK starts to show a full-screen
+ * ad: it reads the AdOverlayInfoParcel from its intent, picks the overlay for its kind and
+ * forwards its lifecycle, saved state, results and back presses to it.
+ */
 package com.google.android.gms.ads;
 
 import android.app.Activity;
@@ -14,11 +19,6 @@ import ads.overlay.SimpleOverlayActivity;
 import app.ads.BaseAdOverlay;
 import wrapper.ObjectWrapper;
 
-/**
- * Stand-in for Play services' AdActivity, the activity the ads SDK starts to show a full-screen
- * ad: it reads the AdOverlayInfoParcel from its intent, picks the overlay for its kind and
- * forwards its lifecycle, saved state, results and back presses to it.
- */
 public class AdActivity extends Activity {
     public BaseAdOverlay overlay;
 

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for Play services' AdOverlayInfoParcel: what an ad overlay shows, passed to the ad
+ * activity in its Intent. A safe-parcelable (fields 2-14 and 16-25) that AdOverlayInfoParcelCreator
+ * reads. The binders of fields 3, 4 and 10 wrap the listeners m, n and t (wrapper.ObjectWrapper,
+ * so in-process only); the other binders are kept as they are.
+ */
 package com.google.android.gms.ads.internal.overlay;
 
 import android.content.Intent;
@@ -15,12 +21,6 @@ import core.OverlayOptions;
 import q7.e_2;
 import wrapper.ObjectWrapper;
 
-/**
- * Stand-in for Play services' AdOverlayInfoParcel: what an ad overlay shows, passed to the ad
- * activity in its Intent. A safe-parcelable (fields 2-14 and 16-25) that AdOverlayInfoParcelCreator
- * reads. The binders of fields 3, 4 and 10 wrap the listeners m, n and t (wrapper.ObjectWrapper,
- * so in-process only); the other binders are kept as they are.
- */
 public final class AdOverlayInfoParcel extends v5.a_2 {
     @SuppressWarnings("unchecked")
     public static final Creator<AdOverlayInfoParcel> CREATOR = new AdOverlayInfoParcelCreator();

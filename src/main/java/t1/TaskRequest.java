@@ -1,4 +1,0 @@
-package t1;
-
-public class TaskRequest {
-}
