@@ -1,7 +1,6 @@
 /* Stand-in for Play services' IObjectWrapper (minified name); wrapper.ObjectWrapper implements it. */
 package b6;
 
-import android.os.IInterface;
 
-public interface RemoteObject extends IInterface {
+public interface RemoteObject extends wrapper.ObjectWrapperHandle {
 }

@@ -1,4 +1,5 @@
 package time;
 
-public interface TimeSource {
+/** The ad components' time source under the name the request helpers use. */
+public interface TimeSource extends app.ads.TimeSource {
 }

@@ -1,7 +1,6 @@
 package wrapping;
 
-import android.os.IInterface;
 
 /** Play services' IObjectWrapper under AdLoaderBuilderProxy's name; wrapper.ObjectWrapper implements it. */
-public interface Wrapped extends IInterface {
+public interface Wrapped extends wrapper.ObjectWrapperHandle {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-public interface TimeSource {
-    long currentTimeMillis();
+/** util.Clock under the ad components' name. */
+public interface TimeSource extends util.Clock {
 }

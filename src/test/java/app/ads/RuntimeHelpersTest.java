@@ -18,8 +18,7 @@ public class RuntimeHelpersTest {
     @Test
     public void sequenceNumbersRiseByOne() {
         SequenceSource source = new SequenceSource();
-        SequenceProviderFactory factory = SequenceProviderFactory.sequencedRequest(InstanceFactory.create(new TimeSource() {
-        }), InstanceFactory.create(source), InstanceFactory.create(new AdRequestParams("key")));
+        SequenceProviderFactory factory = SequenceProviderFactory.sequencedRequest(InstanceFactory.create((TimeSource) System::currentTimeMillis), InstanceFactory.create(source), InstanceFactory.create(new AdRequestParams("key")));
 
         assertEquals("1", ((SequencedRequest) factory.get()).sequence);
         SequencedRequest second = (SequencedRequest) factory.get();
