@@ -1,7 +1,7 @@
 package app.ads;
 
 /** The dispatcher every component pairs with its executor as a listener. */
-public class Dispatcher extends Parts implements dz, SharedListener, EventRelay {
+public class Dispatcher extends ListenerRegistry implements dz, SharedListener, EventRelay {
     public Dispatcher(Object... parts) {
         super(parts);
     }

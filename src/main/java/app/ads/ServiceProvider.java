@@ -37,7 +37,7 @@ public final class ServiceProvider implements Provider {
 
     /** ViewComponent's dispatcher as a listener on the executor: the listener entry of kind 1. */
     public static ServiceProvider dispatcherListener(Provider listener, Provider executor) {
-        return new ServiceProvider((ValueProvider) listener, (ValueProvider) executor, 1);
+        return listenerEntry((ValueProvider) listener, (ValueProvider) executor);
     }
 
     public static ServiceProvider queuedLoader(ValueProvider queue) {

@@ -7,6 +7,6 @@ public final class hs {
     }
 
     public static Binding d(Provider listener, Provider executor) {
-        return new Binding(Binding::onExecutor, listener, executor);
+        return SessionFactories.infoListener(listener, executor);
     }
 }
