@@ -1,8 +1,10 @@
 package start;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.launcher.prowhitetheme.win11launcher.computerlauncher.Laboflauncher_Launcher.Laboflauncher_HomeActivity;
@@ -22,7 +24,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * The start runner, not a test: boots the app under Robolectric and prints what its home screen
- * shows, view texts top to bottom, then the mobile-ads log. Run it with the README's start
+ * shows, view texts and images top to bottom, then the mobile-ads log. Run it with the README's start
  * command. The remote config comes from the file the system property remoteconfig.file names,
  * by default src/test/resources/remote-config.json.
  */
@@ -65,10 +67,14 @@ public class StartHome {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            int[] at = new int[2];
-            view.getLocationOnScreen(at);
             texts.add(new Object[] {at[1], ((TextView) view).getText()});
+        }
+        Drawable image = view instanceof ImageView ? ((ImageView) view).getDrawable() : null;
+        if (image != null && image.getIntrinsicWidth() > 0) {
+            texts.add(new Object[] {at[1], "[image " + image.getIntrinsicWidth() + "x" + image.getIntrinsicHeight() + "]"});
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -2,11 +2,11 @@ package app.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
@@ -19,10 +19,13 @@ import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Process;
 import android.preference.PreferenceManager;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -36,8 +39,6 @@ import app.random.ThreadLocalRandomSource;
 import app.thread.PriorityRunnable;
 import labels.TextLabel;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Constructor;
 import java.util.EventListener;
 import java.util.concurrent.ThreadLocalRandom;
@@ -123,25 +124,26 @@ public class LauncherTest {
     }
 
     @Test
-    public void wallpaperClickOpensTheFullActivityWithItsUrl() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new WallpaperOpenListener(new LauncherHost(activity, activity::startActivity), "file:///none.png")
-                .onClick(null);
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(new ComponentName(activity, Laboflauncher_WallpaperFullActivity.class), started.getComponent());
-        assertEquals("file:///none.png", started.getStringExtra("main_url"));
+    public void homeWallpaperThumbnailOpensTheFullViewOfItsWallpaper() {
+        Laboflauncher_HomeActivity home = Robolectric.buildActivity(Laboflauncher_HomeActivity.class).setup().get();
+        ViewGroup thumbnails = home.findViewById(R.id.wallpaper_list);
+        assertEquals(3, thumbnails.getChildCount());
+        assertNotNull(((ImageView) thumbnails.getChildAt(1)).getDrawable());
+        thumbnails.getChildAt(1).performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(new ComponentName(home, Laboflauncher_WallpaperFullActivity.class), started.getComponent());
+        assertEquals(home.getResources().getStringArray(R.array.wallpapers)[1], started.getStringExtra("main_url"));
 
-        Laboflauncher_WallpaperFullActivity missing = Robolectric.buildActivity(
-                Laboflauncher_WallpaperFullActivity.class, started).setup().get();
+        Bitmap shown = ((BitmapDrawable) Robolectric.buildActivity(Laboflauncher_WallpaperFullActivity.class, started)
+                .setup().get().image.getDrawable()).getBitmap();
+        assertEquals(45, shown.getWidth());
+        assertEquals(80, shown.getHeight());
+        assertEquals(Color.rgb(0x43, 0xA0, 0x47), shown.getPixel(0, 0));
+
+        Laboflauncher_WallpaperFullActivity missing = Robolectric.buildActivity(Laboflauncher_WallpaperFullActivity.class,
+                started.putExtra("main_url", "file:///none.png")).setup().get();
         assertNull(missing.image.getDrawable());
-
-        File png = new File(activity.getCacheDir(), "wall.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Laboflauncher_WallpaperFullActivity shown = Robolectric.buildActivity(Laboflauncher_WallpaperFullActivity.class,
-                started.putExtra("main_url", Uri.fromFile(png).toString())).setup().get();
-        assertEquals(4, ((BitmapDrawable) shown.image.getDrawable()).getBitmap().getWidth());
+        assertEquals(Color.GRAY, ((ColorDrawable) missing.image.getBackground()).getColor());
     }
 
     @Test

@@ -5,10 +5,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import ads.AdManager;
@@ -16,6 +19,8 @@ import ads.BannerAds;
 import ads.PrefsHelper;
 import ads.RemoteConfigListener;
 import app.launcher.AppEntry;
+import app.launcher.LauncherHost;
+import app.launcher.WallpaperOpenListener;
 
 import com.launcher.prowhitetheme.win11launcher.computerlauncher.R;
 
@@ -23,7 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The home screen: loads the launchable apps and lists their labels once the load is broadcast.
+ * The home screen: loads the launchable apps and lists their labels once the load is broadcast,
+ * and shows the wallpapers as thumbnails that open the full view.
  * It also fetches the ad unit ids, which start the ad loads, and shows the loaded ads on resume.
  */
 public class Laboflauncher_HomeActivity extends Activity {
@@ -47,6 +53,15 @@ public class Laboflauncher_HomeActivity extends Activity {
         setContentView(R.layout.activity_home);
         labels = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
         ((ListView) findViewById(R.id.app_list)).setAdapter(labels);
+        ViewGroup wallpapers = findViewById(R.id.wallpaper_list);
+        LauncherHost host = new LauncherHost(this, this::startActivity);
+        for (String url : getResources().getStringArray(R.array.wallpapers)) {
+            ImageView thumbnail = new ImageView(this);
+            thumbnail.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            thumbnail.setImageURI(Uri.parse(url));
+            thumbnail.setOnClickListener(new WallpaperOpenListener(host, url));
+            wallpapers.addView(thumbnail, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
+        }
         o1.a_2.a(this).b(appsLoaded, new IntentFilter("load_pinfo"));
         new AppEntry().new LoadAppsTask(this).execute();
         new PrefsHelper(this);
