@@ -64,8 +64,11 @@ public final class AdManager {
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                // Cleared on error so a later loadAdmobNative call is not blocked.
-                facebookNative = null;
+                // Cleared on error so a later loadAdmobNative call is not blocked; an ad that a
+                // later load put in the field by then is kept.
+                if (facebookNative == ad) {
+                    facebookNative = null;
+                }
             }
 
             @Override
@@ -80,8 +83,11 @@ public final class AdManager {
 
             @Override
             public void onLoggingImpression(Ad ad) {
-                // Cleared once the impression is logged, so the same ad is not shown twice.
-                facebookNative = null;
+                // Cleared once the impression is logged, so the same ad is not shown twice; the
+                // next ad, loaded after this one was shown, is kept.
+                if (facebookNative == ad) {
+                    facebookNative = null;
+                }
             }
         };
         NativeAd nativeAd = facebookNative;

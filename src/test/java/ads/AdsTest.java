@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -187,6 +188,24 @@ public class AdsTest {
     }
 
     @Test
+    public void facebookCallbacksClearOnlyTheAdTheyAreAbout() {
+        AdManager.loadFacebookNative(activity);
+        PrefsHelper.putPref("FacebookNativeKey", "n-fb");
+        AdManager.loadFacebookNative(activity);
+        NativeAd second = AdManager.facebookNative;
+        ShadowLooper.idleMainLooper();
+        assertSame(second, AdManager.facebookNative);
+
+        PrefsHelper.putPref("AdmobNativeKey", "n-ad");
+        AdManager.showNativeAd(new FrameLayout(activity), activity, 2);
+        NativeAd next = AdManager.facebookNative;
+        ShadowLooper.idleMainLooper();
+        assertNotSame(second, next);
+        assertSame(next, AdManager.facebookNative);
+        assertEquals("Ad n-fb", next.getAdvertiserName());
+    }
+
+    @Test
     public void appOpenAdIsShownOnForegroundAndFetchedAgainWhenClosed() {
         PrefsHelper.putPref("AdmobAppopenKey", "o-ad");
         AppOpenManager.fetchAd();
@@ -215,9 +234,7 @@ public class AdsTest {
         ActivityController<Laboflauncher_HomeActivity> home =
                 Robolectric.buildActivity(Laboflauncher_HomeActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        // The first resume came before the unit ids; the second shows the banners and loads a native ad.
-        home.pause().resume();
-        ShadowLooper.idleMainLooper();
+        // The first resume came before the unit ids; the second shows the banners and the native ad.
         home.pause().resume();
         assertEquals(1, ((ViewGroup) home.get().findViewById(R.id.native_ad_container)).getChildCount());
         assertEquals(2, ((ViewGroup) home.get().findViewById(R.id.banner_container)).getChildCount());

@@ -39,12 +39,10 @@ public class StartHome {
         ActivityController<Laboflauncher_HomeActivity> controller =
                 Robolectric.buildActivity(Laboflauncher_HomeActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        // The unit ids come after the first resume: the user comes back to the home screen twice,
-        // the first time to show the banners and load a native ad, the second to show it.
-        for (int i = 0; i < 2; i++) {
-            controller.pause().resume();
-            ShadowLooper.idleMainLooper();
-        }
+        // The unit ids come after the first resume: the user comes back to the home screen once,
+        // which shows the banners and the native ad.
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
         Activity home = controller.get();
         View root = home.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -1,11 +1,10 @@
 package app.ads;
 
-import android.os.Parcel;
+import safeparcel.ParcelReader;
 
-public final class kr1 extends v5.a_2 {
-    public static final Creator<kr1> CREATOR = ParcelUtils.creator(source -> new kr1(), kr1[]::new);
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-    }
+public final class kr1 extends FieldlessParcelable {
+    public static final Creator<kr1> CREATOR = ParcelUtils.creator(source -> {
+        ParcelReader.skipObject(source);
+        return new kr1();
+    }, kr1[]::new);
 }

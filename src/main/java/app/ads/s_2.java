@@ -1,11 +1,10 @@
 package app.ads;
 
-import android.os.Parcel;
+import safeparcel.ParcelReader;
 
-public final class s_2 extends v5.a_2 {
-    public static final Creator<s_2> CREATOR = ParcelUtils.creator(source -> new s_2(), s_2[]::new);
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-    }
+public final class s_2 extends FieldlessParcelable {
+    public static final Creator<s_2> CREATOR = ParcelUtils.creator(source -> {
+        ParcelReader.skipObject(source);
+        return new s_2();
+    }, s_2[]::new);
 }

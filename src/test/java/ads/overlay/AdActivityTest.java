@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import q7.e_2;
 import wrapper.ObjectWrapper;
 
 /** The overlays as the ads SDK starts them: through the AdActivity host, with the parcel in its intent. */
@@ -130,5 +131,21 @@ public class AdActivityTest {
         assertSame(listener, read.l.target);
         assertEquals("204890000", read.versionInfo.version);
         assertNotNull(read.options);
+    }
+
+    @Test
+    public void parcelReaderSkipsAFieldItDoesNotKnow() {
+        Parcel parcel = Parcel.obtain();
+        int object = e_2.v(parcel, 20293);
+        e_2.m(parcel, 12, AdOverlayInfoParcel.TYPE_SIMPLE);
+        e_2.q(parcel, 15, "a field this reader does not know");
+        e_2.q(parcel, 16, "16");
+        e_2.x(parcel, object);
+        parcel.setDataPosition(0);
+        AdOverlayInfoParcel read = AdOverlayInfoParcel.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals(AdOverlayInfoParcel.TYPE_SIMPLE, read.overlayType);
+        assertEquals("16", read.stringField16);
     }
 }

@@ -20,7 +20,7 @@ public class AdRequestParcelTest {
         Bundle targeting = new Bundle();
         targeting.putInt("slot", 2);
         return new AdRequestParcel(8, 1234L, extras, 1, List.of("shoes"), true, 2, forceRefresh, "https://a.example",
-                null, null, "pub", targeting, new Bundle(), List.of("device"), "agent", "req-1", true, null, 30,
+                new s_2(), null, "pub", targeting, new Bundle(), List.of("device"), "agent", "req-1", true, new kr1(), 30,
                 "med", List.of("x"), 5);
     }
 

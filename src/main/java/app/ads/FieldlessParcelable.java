@@ -1,0 +1,23 @@
+package app.ads;
+
+import android.os.Parcel;
+
+import q7.e_2;
+
+/** A safe-parcelable with no fields: written as an empty object, and equal to any other of its class. */
+public abstract class FieldlessParcelable extends v5.a_2 {
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        e_2.x(dest, e_2.v(dest, 20293));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass();
+    }
+
+    @Override
+    public int hashCode() {
+        return getClass().hashCode();
+    }
+}
