@@ -2,11 +2,11 @@ package core;
 
 import android.os.Parcel;
 
-import q7.e_2;
+import app.ads.FieldlessParcelable;
 import safeparcel.ParcelReader;
 
 /** An overlay's display options, a safe-parcelable (field 17 of the overlay parcel); it has no fields yet. */
-public final class OverlayOptions extends v5.a_2 {
+public final class OverlayOptions extends FieldlessParcelable {
     public static final Creator<OverlayOptions> CREATOR = new Creator<>() {
         @Override
         public OverlayOptions createFromParcel(Parcel parcel) {
@@ -19,9 +19,4 @@ public final class OverlayOptions extends v5.a_2 {
             return new OverlayOptions[size];
         }
     };
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        e_2.x(parcel, e_2.v(parcel, 20293));
-    }
 }
