@@ -57,7 +57,7 @@ public final class RemoteConfigListener implements r6.d_2<Boolean> {
             if (!AppOpenManager.isAdAvailable()) {
                 new PrefsHelper(activityHome);
                 String prefAd = PrefsHelper.getPref("AdmobAppopenKey");
-                if (!(prefAd == null)) {
+                if (!prefAd.isEmpty()) {
                     AppOpenManager.fetchAd();
                 }
             }

@@ -530,7 +530,9 @@ public final class AppEntry {
 
                     // Plain substring test on the package name, so any package containing
                     // "com.android.chrome" also matches.
-                    if (packageName.contains("com.android.chrome")) {
+                    // A browser in two profiles has one dock item.
+                    if (packageName.contains("com.android.chrome")
+                            && !dockEntries.contains("TAG_APP//" + app.packageName + "//" + app.className)) {
                         dockEntries.add("TAG_APP//" + app.packageName + "//" + app.className);
 
                     }
