@@ -74,7 +74,7 @@ public final class AppEntry {
         // On API 26+ every user profile is queried through LauncherApps, so one package can show
         // up once per profile, with the entries told apart only by user and userHash. Older
         // releases see only the current user via PackageManager.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             LauncherApps launcher = (LauncherApps) ctx
                     .getSystemService(Context.LAUNCHER_APPS_SERVICE);
             List<UserHandle> profiles = launcher.getProfiles();
@@ -96,7 +96,7 @@ public final class AppEntry {
                     entry.label = info.getLabel().toString();
                     entry.user = user;
                     entry.userHash = user.hashCode();
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         int category = info.getApplicationInfo().category;
                         Log.e("app_category", category + "");
 
@@ -133,7 +133,7 @@ public final class AppEntry {
                     entry.installDate = new Date(0);
                 }
 
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     int category = info.activityInfo.applicationInfo.category;
                     Log.e("app_category", category + "");
                     entry.category = category;
@@ -151,7 +151,7 @@ public final class AppEntry {
         settings.packageName = "#Settings";
         settings.className = "#Settings";
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Log.e("app_category", "0");
 
             settings.category = 0;
@@ -164,7 +164,7 @@ public final class AppEntry {
         dialer.label = "#Dialer";
         dialer.packageName = "#Dialer";
         dialer.className = "#Dialer";
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Log.e("app_category", "0");
 
             dialer.category = 0;
@@ -177,7 +177,7 @@ public final class AppEntry {
         myfile.packageName = "#Myfiles";
         myfile.className = "#Myfiles";
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Log.e("app_category", "0");
 
             dialer.category = 0;
@@ -189,7 +189,7 @@ public final class AppEntry {
         darktheme.packageName = "#Darktheme";
         darktheme.className = "#Darktheme";
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Log.e("app_category", "0");
 
             dialer.category = 0;
