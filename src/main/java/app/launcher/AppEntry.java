@@ -269,15 +269,15 @@ public final class AppEntry {
             // DOCK_LIST is left as is.
             if (LauncherUtils.isFirstLaunch(context)) {
 
-                ArrayList dockEntries;
+                ArrayList<String> dockEntries;
                 boolean messageFound, cameraFound, dialerFound;
                 String packageName, className;
-                ArrayList dialerList, cameraList, messageList;
+                ArrayList<String> dialerList, cameraList, messageList;
 
                 // Each item is "package/class"; the scan splits on '/' and skips items without
                 // both parts. Duplicate items are harmless because each category stops after its
                 // first match.
-                dialerList = new ArrayList();
+                dialerList = new ArrayList<>();
                 dialerList.add("com.android.contacts/com.android.contacts.BbDialtactsMainFrameActivity");
                 dialerList.add("com.android.contacts/com.android.contacts.CallDialtactsActivity");
                 dialerList.add("com.android.contacts/com.android.contacts.CallLog");
@@ -366,7 +366,7 @@ public final class AppEntry {
                 dialerList.add("com.android.contacts/com.android.contacts.TwelveKeyDialer");
                 dialerList.add("com.android.contacts/com.android.contacts.activities.DialtactsActivity");
 
-                cameraList = new ArrayList();
+                cameraList = new ArrayList<>();
                 cameraList.add("com.android.camera2/com.android.camera.CameraActivity");
                 cameraList.add("com.android.camera2/com.android.camera.CameraActivity");
                 cameraList.add("com.android.camera2/com.android.camera.CameraLauncher");
@@ -429,7 +429,7 @@ public final class AppEntry {
                 cameraList.add("zte.com.cn.camera/zte.com.cn.camera.Camera");
                 cameraList.add("com.oneplus.camera/com.oneplus.camera.OPCameraActivity");
 
-                messageList = new ArrayList();
+                messageList = new ArrayList<>();
                 messageList.add("com.android.messaging/com.android.messaging.ui.conversationlist.ConversationListActivity");
                 messageList.add("com.android.mms/com.android.mms.mainUISelection");
                 messageList.add("com.android.mms/com.android.mms.ui.BootActivity");
@@ -471,7 +471,7 @@ public final class AppEntry {
                 dialerFound = false;
                 cameraFound = false;
                 messageFound = false;
-                dockEntries = new ArrayList();
+                dockEntries = new ArrayList<>();
 
                 // Default dock: first matching dialer, camera and messaging app, plus Chrome.
                 for (int i = 0; i < apps.size(); ++i) {
@@ -481,7 +481,7 @@ public final class AppEntry {
                     packageName = app.packageName;
 
                     for (int j = 0; j < dialerList.size(); ++j) {
-                        String splits[] = ((String) dialerList.get(j)).split("/");
+                        String[] splits = dialerList.get(j).split("/");
                         if (splits.length > 1) {
                             String pckName = splits[0];
                             String clsName = splits[1];
@@ -499,7 +499,7 @@ public final class AppEntry {
                     }
 
                     for (int k = 0; k < cameraList.size(); ++k) {
-                        String splits[] = ((String) cameraList.get(k)).split("/");
+                        String[] splits = cameraList.get(k).split("/");
                         if (splits.length > 1) {
                             String pckName = splits[0];
                             String clsName = splits[1];
@@ -513,7 +513,7 @@ public final class AppEntry {
                     }
 
                     for (int l = 0; l < messageList.size(); ++l) {
-                        String splits[] = ((String) messageList.get(l)).split("/");
+                        String[] splits = messageList.get(l).split("/");
                         if (splits.length > 1) {
                             String pckName = splits[0];
                             String clsName = splits[1];
