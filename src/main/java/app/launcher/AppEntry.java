@@ -249,7 +249,7 @@ public final class AppEntry {
         }
 
         @Override
-        public final void onPostExecute(String args) {
+        public final void onPostExecute(String result) {
             loadEnd = System.currentTimeMillis();
             // Integer division, so the time is truncated to whole seconds: 2500 ms prints 2,
             // anything under 1000 ms prints 0.
@@ -258,7 +258,6 @@ public final class AppEntry {
             // Sorting comes before the intent below and before the dock scan, so both see the
             // sorted order. "First matching app" in the scan means first in this order.
             Collections.sort(apps, new AppOrderComparator());
-            Context context = this.context;
             Log.d("sender", "Broadcasting message");
 
             Intent intent = new Intent("load_pinfo");
