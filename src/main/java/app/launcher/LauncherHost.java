@@ -9,14 +9,14 @@ import android.content.Intent;
  */
 public final class LauncherHost {
     public final Context context;
-    public final Starter outer;
+    public final Starter starter;
 
     public interface Starter {
         void launch(Intent intent);
     }
 
-    public LauncherHost(Context context, Starter outer) {
+    public LauncherHost(Context context, Starter starter) {
         this.context = context;
-        this.outer = outer;
+        this.starter = starter;
     }
 }

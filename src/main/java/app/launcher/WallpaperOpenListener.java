@@ -9,20 +9,20 @@ import com.launcher.prowhitetheme.win11launcher.computerlauncher.Laboflauncher_L
  * Click handler that opens the full-screen wallpaper activity for one url.
  */
 public final class WallpaperOpenListener implements View.OnClickListener {
-    public final LauncherHost owner;
+    public final LauncherHost host;
     public final String url;
 
     @Override
     public final void onClick(View view) {
-        Intent intent = new Intent(owner.context, Laboflauncher_WallpaperFullActivity.class);
+        Intent intent = new Intent(host.context, Laboflauncher_WallpaperFullActivity.class);
         // The receiving activity reads the url under the "main_url" extra key.
         intent.putExtra("main_url", url);
 
-        owner.outer.launch(intent);
+        host.starter.launch(intent);
     }
 
     public WallpaperOpenListener(LauncherHost host, String url) {
-        this.owner = host;
+        this.host = host;
         this.url = url;
     }
 }
