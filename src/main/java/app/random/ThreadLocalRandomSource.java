@@ -6,13 +6,12 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 /**
- * Use the thread local variant of [Random].
+ * Use the thread local variant of {@link Random}.
  */
 public final class ThreadLocalRandomSource extends RandomSource {
     @Override
     public Random getRandom() {
         // Fetched per call because the instance belongs to the calling thread.
-        final ThreadLocalRandom current = ThreadLocalRandom.current();
-        return current;
+        return ThreadLocalRandom.current();
     }
 }
