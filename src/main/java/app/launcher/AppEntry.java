@@ -180,7 +180,7 @@ public final class AppEntry {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Log.e("app_category", "0");
 
-            dialer.category = 0;
+            myfile.category = 0;
         }
 
         myfile.installDate = new Date(0);
@@ -192,7 +192,7 @@ public final class AppEntry {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Log.e("app_category", "0");
 
-            dialer.category = 0;
+            darktheme.category = 0;
         }
         darktheme.installDate = new Date(0);
 
