@@ -13,9 +13,6 @@ import android.widget.Toast;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import app.ads.cw0;
-import app.ads.jj;
-
 public final class BannerAds {
     public static x4.g_2 admobBanner = null;
     public static AdView facebookBanner = null;
@@ -25,17 +22,16 @@ public final class BannerAds {
      * offline, or when either banner is still held.
      */
     public static void loadBanner(final Activity activity) {
-        boolean bannerConfigBanner;
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = connectivity.getActiveNetworkInfo();
         boolean connected = false;
         if (activeNetwork != null && activeNetwork.isConnectedOrConnecting()) {
             connected = true;
         }
-        if (!(bannerConfigBanner = connected)) {
+        if (!connected) {
             Toast.makeText(activity, "Please check your internet connection !!", Toast.LENGTH_SHORT).show();
         }
-        if (!bannerConfigBanner || facebookBanner != null) {
+        if (!connected || facebookBanner != null) {
             return;
         }
         if (admobBanner != null) {
@@ -43,16 +39,15 @@ public final class BannerAds {
         }
         admobBanner = new x4.g_2(activity);
         new PrefsHelper(activity);
-        String prefAd = PrefsHelper.getPref("AdmobBannerKey");
-        admobBanner.setAdUnitId(prefAd);
+        String adUnitId = PrefsHelper.getPref("AdmobBannerKey");
+        admobBanner.setAdUnitId(adUnitId);
         Display display = ((WindowManager) activity.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         // Width in dp, truncated: for example, 1080 px at density 2.75 gives 392.
         float widthDp = outMetrics.widthPixels / outMetrics.density;
         int width = (int) widthDp;
-        x4.f_2 adSize2 = x4.f_2.i;
-        cw0 mainHandler = jj.b;
+        x4.f_2 adSize = x4.f_2.i;
         Resources res = (activity.getApplicationContext() != null ?
                 activity.getApplicationContext() : activity).getResources();
         DisplayMetrics metrics;
@@ -64,7 +59,7 @@ public final class BannerAds {
             heightDp = -1;
         }
         if (heightDp == -1) {
-            adSize2 = x4.f_2.q;
+            adSize = x4.f_2.q;
         } else {
             // Banner height follows the width, capped at 15% of the screen height and never below 50
             int maxHeight = Math.min(90, Math.round(heightDp * 0.15F));
@@ -84,20 +79,20 @@ public final class BannerAds {
             }
             // If 15% of the height is under 50, the floor wins: a 300 dp screen gives a cap of 45,
             // yet the height is 50.
-            adSize2 = new x4.f_2(width, Math.max(Math.min(bannerHeight, maxHeight), 50));
+            adSize = new x4.f_2(width, Math.max(Math.min(bannerHeight, maxHeight), 50));
         }
-        adSize2.d = true;
-        admobBanner.setAdSize(adSize2);
-        x4.e_2.a_2 request = new x4.e_2.a_2();
-        request.a.k = "B3EEABB8EE11C2BE770B684D95219ECB";
-        x4.e_2 request2 = new x4.e_2(request);
+        adSize.d = true;
+        admobBanner.setAdSize(adSize);
+        x4.e_2.a_2 requestBuilder = new x4.e_2.a_2();
+        requestBuilder.a.k = "B3EEABB8EE11C2BE770B684D95219ECB";
+        x4.e_2 request = new x4.e_2(requestBuilder);
         admobBanner.setAdListener(new AdmobBannerListener());
-        admobBanner.a(request2);
+        admobBanner.a(request);
 
         new PrefsHelper(activity);
-        String prefAd2 = PrefsHelper.getPref("FacebookBannerKey");
+        String placementId = PrefsHelper.getPref("FacebookBannerKey");
         // The Facebook banner always uses the fixed 50-height size, whatever the width.
-        facebookBanner = new AdView(activity, prefAd2, AdSize.BANNER_HEIGHT_50);
+        facebookBanner = new AdView(activity, placementId, AdSize.BANNER_HEIGHT_50);
         facebookBanner.loadAd((AdView.AdViewLoadConfig) facebookBanner
                 .buildLoadAdConfig()
                 .withAdListener(new FacebookBannerListener()));
