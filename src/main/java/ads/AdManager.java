@@ -1,6 +1,7 @@
 package ads;
 
 import android.app.Activity;
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.RemoteException;
@@ -90,8 +91,7 @@ public final class AdManager {
                 }
             }
         };
-        NativeAd nativeAd = facebookNative;
-        nativeAd.loadAd(nativeAd.buildLoadAdConfig()
+        facebookNative.loadAd(facebookNative.buildLoadAdConfig()
                 .withAdListener(listener)
                 .build());
     }
@@ -102,7 +102,7 @@ public final class AdManager {
      */
     public static void loadAdmobNative(final Activity activity) {
         boolean isConnected;
-        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService("connectivity");
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = connectivity.getActiveNetworkInfo();
         if (!(activeNetwork != null && activeNetwork.isConnectedOrConnecting())) {
             isConnected = false;
@@ -122,37 +122,37 @@ public final class AdManager {
         String adUnitId = PrefsHelper.getPref("AdmobNativeKey");
 
         gs1 adLoaderFactory = ss1.j.b;
-        ea requestParams = new ea();
+        ea adapterCreator = new ea();
         Objects.requireNonNull(adLoaderFactory);
-        dt1 core = (dt1) new os1(adLoaderFactory, activity, adUnitId, requestParams).b(activity, false);
+        dt1 loaderBuilder = (dt1) new os1(adLoaderFactory, activity, adUnitId, adapterCreator).b(activity, false);
 
         AdmobNativeListener admobListener = new AdmobNativeListener();
         try {
-            core.T3(new ed(admobListener));
+            loaderBuilder.setNativeAdListener(new ed(admobListener));
         } catch (RemoteException e) {
             oz.f("Failed to add google native ad listener", e);
         }
 
-        AdmobNativeFailListener listener = new AdmobNativeFailListener(activity);
+        AdmobNativeFailListener failListener = new AdmobNativeFailListener(activity);
         try {
-            core.b2(new or1(listener));
+            loaderBuilder.setAdListener(new or1(failListener));
         } catch (RemoteException e) {
             oz.f("Failed to set AdListener.", e);
         }
 
         x4.d_2 loader = null;
         try {
-            loader = new x4.d_2(activity, core.I1());
+            loader = new x4.d_2(activity, loaderBuilder.buildLoader());
         } catch (RemoteException e) {
             oz.e("Failed to build AdLoader.", e);
         }
 
-        cv1 builder = new cv1();
-        builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        zu1 config = new zu1(builder);
+        cv1 requestBuilder = new cv1();
+        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        zu1 request = new zu1(requestBuilder);
 
         try {
-            loader.b.W2(gn1.h(loader.a, config));
+            loader.b.W2(gn1.h(loader.a, request));
         } catch (RemoteException e) {
             oz.e("Failed to load ad.", e);
         }
@@ -172,7 +172,7 @@ public final class AdManager {
         if (admobNative != null) {
             LayoutInflater inflater = LayoutInflater.from(activity);
             if (layout == 1) {
-                NativeAdBinding binding = (NativeAdBinding) NativeAdLayoutFactory.create(inflater, layoutCustomNative);
+                NativeAdBinding binding = NativeAdLayoutFactory.create(inflater, layoutCustomNative);
                 TemplateStyles styles = new TemplateStyles();
                 binding.layoutNative.setVisibility(View.VISIBLE);
                 binding.layoutFbSmall.setVisibility(View.GONE);
@@ -182,7 +182,7 @@ public final class AdManager {
                 binding.templateNative.setStyles(styles);
                 binding.templateNative.setNativeAd(admobNative);
             } else {
-                NativeAdBinding binding = (NativeAdBinding) NativeAdLayoutFactory.create(inflater, layoutCustomNative);
+                NativeAdBinding binding = NativeAdLayoutFactory.create(inflater, layoutCustomNative);
                 if (layout == 2) {
                     TemplateStyles styles = new TemplateStyles();
                     binding.layoutFbSmall.setVisibility(View.VISIBLE);
@@ -206,8 +206,8 @@ public final class AdManager {
             // Cleared after showing so the ad is used once and the load below is not skipped.
             admobNative = null;
         } else {
-            NativeAd facebookNative2 = facebookNative;
-            if (facebookNative2 != null) {
+            NativeAd nativeAd = facebookNative;
+            if (nativeAd != null) {
                 LayoutInflater inflater = LayoutInflater.from(activity);
                 // The small layout is the value for layout 2; lines below override it for 1 and
                 // for all other values.
@@ -223,7 +223,6 @@ public final class AdManager {
                 layoutCustomNative.removeAllViews();
                 layoutCustomNative.addView(adView);
 
-                NativeAd nativeAd = facebookNative2;
                 // The previous registration is dropped before the new views are registered below.
                 nativeAd.unregisterView();
 

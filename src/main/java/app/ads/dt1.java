@@ -5,8 +5,9 @@ import android.os.RemoteException;
 import x4.AdLoaderCore;
 
 /**
- * The native ad loader builder (IAdLoaderBuilder, minified): T3 takes the native-ad listener,
- * b2 the ad listener, and I1 builds the loader for the unit with both.
+ * The native ad loader builder (IAdLoaderBuilder, minified): setNativeAdListener takes the
+ * native-ad listener, setAdListener the ad listener, and buildLoader builds the loader for the unit
+ * with both.
  */
 public final class dt1 {
     private final String adUnitId;
@@ -17,15 +18,15 @@ public final class dt1 {
         this.adUnitId = adUnitId;
     }
 
-    public void T3(ed listener) throws RemoteException {
+    public void setNativeAdListener(ed listener) throws RemoteException {
         nativeListener = listener.a;
     }
 
-    public void b2(or1 listener) throws RemoteException {
+    public void setAdListener(or1 listener) throws RemoteException {
         adListener = listener.a;
     }
 
-    public AdLoaderCore I1() throws RemoteException {
+    public AdLoaderCore buildLoader() throws RemoteException {
         return new AdLoaderCore(adUnitId, nativeListener, adListener);
     }
 }
