@@ -14,8 +14,8 @@ public final class AdRequestHolder {
 
     }
 
-    public AdRequestHolder(Context cxt, RequestCallback callback) {
-        this.context = cxt;
+    public AdRequestHolder(Context context, RequestCallback callback) {
+        this.context = context;
         this.callback = callback;
     }
 }

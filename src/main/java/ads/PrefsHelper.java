@@ -1,6 +1,7 @@
 package ads;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -12,7 +13,7 @@ public final class PrefsHelper {
     public static SharedPreferences prefs;
 
     public PrefsHelper(Activity activity) {
-        prefs = activity.getSharedPreferences("PREF_NAME", 0);
+        prefs = activity.getSharedPreferences("PREF_NAME", Context.MODE_PRIVATE);
         editor = prefs.edit();
     }
 

@@ -32,38 +32,37 @@ public final class RemoteConfigListener implements r6.d_2<Boolean> {
                     Toast.LENGTH_SHORT).show();
         }
         // Get Ad id and status in json
-        Activity activityHome = activity;
         // Must be a JSON object whose fields are all present. A missing field throws
         // JSONException, which keeps the keys already written and starts no loads.
-        String firebaseParameters = l9.b_2.a().b("ADID");
-        JSONObject myResponse = null;
+        String adIdJson = l9.b_2.a().b("ADID");
+        JSONObject adIds = null;
         try {
-            myResponse = new JSONObject(firebaseParameters);
+            adIds = new JSONObject(adIdJson);
             // InterCount must hold a decimal integer string.
-            AdConfig.interstitialCount = Integer.parseInt(myResponse.getString("InterCount"));
+            AdConfig.interstitialCount = Integer.parseInt(adIds.getString("InterCount"));
             // putPref uses the static editor, so a PrefsHelper must already have been constructed.
-            PrefsHelper.putPref("AdmobBannerKey", myResponse.getString("BannerAdmob"));
-            PrefsHelper.putPref("AdmobIntertitialKey", myResponse.getString("InterstitialAdmob"));
-            PrefsHelper.putPref("AdmobNativeKey", myResponse.getString("NativeAdmob"));
-            PrefsHelper.putPref("AdmobAppopenKey", myResponse.getString("AppOpenAdmob"));
-            PrefsHelper.putPref("FacebookBannerKey", myResponse.getString("BannerFacebook"));
-            PrefsHelper.putPref("FacebookNativeKey", myResponse.getString("NativeFacebook"));
-            PrefsHelper.putPref("FacebookIntertitialKey", myResponse.getString("InterstitialFacebook"));
-            PrefsHelper.putPref("UnityIntertitialKey", myResponse.getString("InterstitialUnity"));
-            PrefsHelper.putPref("UnityBannerKey", myResponse.getString("BannerUnity"));
+            PrefsHelper.putPref("AdmobBannerKey", adIds.getString("BannerAdmob"));
+            PrefsHelper.putPref("AdmobIntertitialKey", adIds.getString("InterstitialAdmob"));
+            PrefsHelper.putPref("AdmobNativeKey", adIds.getString("NativeAdmob"));
+            PrefsHelper.putPref("AdmobAppopenKey", adIds.getString("AppOpenAdmob"));
+            PrefsHelper.putPref("FacebookBannerKey", adIds.getString("BannerFacebook"));
+            PrefsHelper.putPref("FacebookNativeKey", adIds.getString("NativeFacebook"));
+            PrefsHelper.putPref("FacebookIntertitialKey", adIds.getString("InterstitialFacebook"));
+            PrefsHelper.putPref("UnityIntertitialKey", adIds.getString("InterstitialUnity"));
+            PrefsHelper.putPref("UnityBannerKey", adIds.getString("BannerUnity"));
             // The loads run after every key is written, so they read the new unit ids.
-            BannerAds.loadBanner(activityHome);
-            AdManager.loadAdmobNative(activityHome);
+            BannerAds.loadBanner(activity);
+            AdManager.loadAdmobNative(activity);
             if (!AppOpenManager.isAdAvailable()) {
-                new PrefsHelper(activityHome);
-                String prefAd = PrefsHelper.getPref("AdmobAppopenKey");
-                if (!prefAd.isEmpty()) {
+                new PrefsHelper(activity);
+                String appOpenUnitId = PrefsHelper.getPref("AdmobAppopenKey");
+                if (!appOpenUnitId.isEmpty()) {
                     AppOpenManager.fetchAd();
                 }
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            Toast.makeText(activityHome, "Condition false", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "Condition false", Toast.LENGTH_SHORT).show();
         }
     }
 }

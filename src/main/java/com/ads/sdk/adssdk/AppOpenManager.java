@@ -2,6 +2,7 @@ package com.ads.sdk.adssdk;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Bundle;
 
 import ads.AppOpenCallback;
@@ -36,7 +37,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
         if (application == null || isLoadingAd || isAdAvailable()) {
             return;
         }
-        String adUnitId = application.getSharedPreferences("PREF_NAME", 0)
+        String adUnitId = application.getSharedPreferences("PREF_NAME", Context.MODE_PRIVATE)
                 .getString("AdmobAppopenKey", "");
         isLoadingAd = true;
         AppOpenAd.load(application, adUnitId, new x4.e_2(new x4.e_2.a_2()),
