@@ -10,7 +10,6 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import app.ads.AdFlags;
 import app.ads.AdGlobals;
 import app.ads.BaseAdOverlay;
-import core.AdServices;
 import wrap.WrappedObject;
 
 public final class AdOverlayActivity extends BaseAdOverlay {
@@ -41,11 +40,8 @@ public final class AdOverlayActivity extends BaseAdOverlay {
                 overlayInfo.n.onOverlayOpened();
             }
         }
-        AdLauncher launcher = AdServices.instance.launcher;
-        Activity current = activity;
-        AdOverlayInfoParcel info = overlayInfo;
         // If the launch fails, the overlay finishes immediately.
-        if (!AdLauncher.launch(current, info.l, info.t, info.l.target)) {
+        if (!AdLauncher.launch(activity, overlayInfo.l, overlayInfo.t, overlayInfo.l.target)) {
             activity.finish();
         }
     }

@@ -12,8 +12,8 @@ import safeparcel.ParcelReader;
 
 public final class AdOverlayInfoParcelCreator implements Parcelable.Creator {
     @Override
-    public final Object[] newArray(int i) {
-        return new AdOverlayInfoParcel[i];
+    public final Object[] newArray(int size) {
+        return new AdOverlayInfoParcel[size];
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class AdOverlayInfoParcelCreator implements Parcelable.Creator {
         int end = ParcelReader.validateHeader(parcel);
         boolean flagField8 = false;
         int intField11 = 0;
-        int intField12 = 0;
+        int overlayType = 0;
         LaunchIntentInfo launcherInfo = null;
         IBinder binderField3 = null;
         IBinder binderField4 = null;
@@ -76,7 +76,7 @@ public final class AdOverlayInfoParcelCreator implements Parcelable.Creator {
                     intField11 = ParcelReader.readInt(parcel, header);
                     continue;
                 case '\f':
-                    intField12 = ParcelReader.readInt(parcel, header);
+                    overlayType = ParcelReader.readInt(parcel, header);
                     continue;
                 case '\r':
                     stringField13 = ParcelReader.readString(parcel, header);
@@ -120,6 +120,6 @@ public final class AdOverlayInfoParcelCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.checkEnd(parcel, end);
-        return new AdOverlayInfoParcel(launcherInfo, binderField3, binderField4, binderField5, binderField6, stringField7, flagField8, stringField9, binderField10, intField11, intField12, stringField13, versionInfo, stringField16, options, binderField18, stringField19, binderField20, binderField21, binderField22, binderField23, stringField24, stringField25);
+        return new AdOverlayInfoParcel(launcherInfo, binderField3, binderField4, binderField5, binderField6, stringField7, flagField8, stringField9, binderField10, intField11, overlayType, stringField13, versionInfo, stringField16, options, binderField18, stringField19, binderField20, binderField21, binderField22, binderField23, stringField24, stringField25);
     }
 }

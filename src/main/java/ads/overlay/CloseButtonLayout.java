@@ -1,11 +1,12 @@
 package ads.overlay;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
-import app.ads.AdGlobals;
 import app.ads.DisplayUtils;
 
 /**
@@ -22,24 +23,18 @@ public final class CloseButtonLayout extends FrameLayout implements View.OnClick
         setOnClickListener(this);
         this.closeButton = new ImageButton(context);
         this.closeButton.setImageResource(android.R.drawable.btn_dialog);
-        this.closeButton.setBackgroundColor(0);
+        this.closeButton.setBackgroundColor(Color.TRANSPARENT);
         this.closeButton.setOnClickListener(this);
-        DisplayUtils displayUtils = AdGlobals.instance.displayUtils;
         int padLeft = DisplayUtils.toPixels(context, closeButtonInsets.left);
-        displayUtils = AdGlobals.instance.displayUtils;
         // Top padding is always zero.
         int padTop = DisplayUtils.toPixels(context, 0);
-        displayUtils = AdGlobals.instance.displayUtils;
         int padRight = DisplayUtils.toPixels(context, closeButtonInsets.right);
-        displayUtils = AdGlobals.instance.displayUtils;
         this.closeButton.setPadding(padLeft, padTop, padRight, DisplayUtils.toPixels(context, closeButtonInsets.bottom));
         this.closeButton.setContentDescription("Interstitial close button");
-        displayUtils = AdGlobals.instance.displayUtils;
         // The button box includes its padding. Width is size+left+right and height is size+bottom,
-        // so the defaults give 32x32 dp. Gravity 17 centres it in the frame.
+        // so the defaults give 32x32 dp. Gravity.CENTER centres it in the frame.
         int width = DisplayUtils.toPixels(context, (closeButtonInsets.size + closeButtonInsets.left) + closeButtonInsets.right);
-        displayUtils = AdGlobals.instance.displayUtils;
-        addView(this.closeButton, new FrameLayout.LayoutParams(width, DisplayUtils.toPixels(context, closeButtonInsets.size + closeButtonInsets.bottom), 17));
+        addView(this.closeButton, new FrameLayout.LayoutParams(width, DisplayUtils.toPixels(context, closeButtonInsets.size + closeButtonInsets.bottom), Gravity.CENTER));
     }
 
     @Override

@@ -26,7 +26,6 @@ import measurement.UploadStore;
 import measurement.UploadTracker;
 import tasks.ConfigTask;
 import tasks.FailureCallback;
-import time.DefaultClock;
 import util.ConstructorTag;
 
 /**
@@ -85,9 +84,9 @@ public final class TaskRunnable implements Runnable {
                         Checks.checkNotNull((AppInfo) this.first);
                         service.resetData((AppInfo) this.first);
                     } catch (RemoteException e) {
-                        ((ServiceClient) this.second).host.logger().error.log("Failed to reset data on the service: remote exception", e);
+                        client.host.logger().error.log("Failed to reset data on the service: remote exception", e);
                     }
-                    ((ServiceClient) this.second).afterServiceCall();
+                    client.afterServiceCall();
                 }
                 return;
             // Builds the upload components in a fixed order. The store is created and attached
@@ -135,7 +134,7 @@ public final class TaskRunnable implements Runnable {
                     LongPreference firstRunTime = controller.settings.firstRunTime;
                     // The clock must be non-null, but the time itself comes from
                     // System.currentTimeMillis.
-                    Objects.requireNonNull((DefaultClock) controller.clock());
+                    Objects.requireNonNull(controller.clock());
                     firstRunTime.set(System.currentTimeMillis());
                 }
                 controller.startUploading();
