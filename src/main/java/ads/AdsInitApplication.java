@@ -5,7 +5,6 @@ import android.os.RemoteException;
 
 import com.ads.sdk.adssdk.AppOpenManager;
 
-import app.ads.au1;
 import app.ads.ea;
 import app.ads.f30;
 import app.ads.fv1;
@@ -15,7 +14,6 @@ import app.ads.jj;
 import app.ads.n8_2;
 import app.ads.oz;
 import app.ads.ss1;
-import app.ads.z_2;
 
 import java.util.Objects;
 
@@ -54,16 +52,14 @@ public class AdsInitApplication extends p1.b_2 {
                     manager.c.w5(manager.new a_2());
                     manager.c.i3(new ea());
                     manager.c.initialize();
-                    au1 service = manager.c;
                     f30 initCallback = new f30(manager, this, 1);
-                    service.O1(null, new b6.b_2<>(initCallback));
+                    manager.c.O1(null, new b6.b_2<>(initCallback));
                     Objects.requireNonNull(manager.g);
                     Objects.requireNonNull(manager.g);
                     j0_2.a(this);
-                    z_2 settingFlag = j0_2.a3;
                     // When the flag is false and b() does not end in "0", the listener is posted
                     // through jj.b's handler.
-                    if (!ss1.j.f.a(settingFlag).booleanValue() && !manager.b().endsWith("0"))
+                    if (!ss1.j.f.a(j0_2.a3).booleanValue() && !manager.b().endsWith("0"))
                     {
                         oz.j("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         manager.h = new d2.q_2(manager);
