@@ -2,7 +2,7 @@ package app.ads;
 
 /**
  * A format's ad component, as SwitchingProvider hands it out. AdServiceComponent2 and
- * AdServiceComponent (each the twin of its own minified base, o30's and n10's kind) both give a
+ * AdServiceComponent (built as AppComponent and AdServiceComponent3 are, on o30 and n10) both give a
  * load and a click emitter; the other methods belong to one of the two, and the other one has no
  * such object.
  */

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** The entry points of an app-open component under AdComponentImpl's names (AdTaskBase's twin). */
+/** The entry points of an app-open component under AdComponentImpl's names (the same as AdTaskBase's). */
 public abstract class AdComponentBase {
     public abstract AdGraph<AppOpenAd> graph();
 

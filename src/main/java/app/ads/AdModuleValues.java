@@ -1,8 +1,8 @@
 package app.ads;
 
 /**
- * A module value: the module handed out as it is. The other components' module helpers are thin
- * aliases of it.
+ * A module value: the module handed out as it is. The other components' module helpers extend it
+ * under their own names.
  */
 public class AdModuleValues extends Binding {
     public AdModuleValues(Object module) {

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * AppComponent2's app-event emitter (the response emitter) over the context, its listeners and the
  * module value; create is AdServiceComponent2's uncached app-event emitter,
- * FocusDispatcherFactory's twin.
+ * made as FocusDispatcherFactory makes its emitter.
  */
 public final class AppEventEmitterFactory extends Binding {
     public AppEventEmitterFactory(Provider context, Provider listeners, Provider values) {

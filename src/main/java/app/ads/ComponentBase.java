@@ -1,6 +1,6 @@
 package app.ads;
 
-/** The base of AppComponentImpl: what the SDK asks of its format subcomponent (o30's twin). */
+/** The base of AppComponentImpl: what the SDK asks of its format subcomponent (o30's methods under other names). */
 public abstract class ComponentBase {
     public abstract FullSnapshot createFullSnapshot();
     public abstract LiteSnapshot createLiteSnapshot();

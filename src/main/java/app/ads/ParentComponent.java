@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * The root (bq) as AdServiceComponent and its twin AdServiceComponent3 (as rq) read it: each root
- * binding under AdServiceComponent's name and under AdServiceComponent3's letter, set from the
- * root's slot when the parent is made, as AppComponent hands the root on to its children.
+ * The root (bq) as AdServiceComponent and AdServiceComponent3 (as rq), which build the same graph,
+ * read it: each root binding under AdServiceComponent's name and under AdServiceComponent3's letter,
+ * set from the root's slot when the parent is made, as AppComponent hands the root on to its children.
  */
 public class ParentComponent {
     public final Core core;

@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * The root (bq) as AppComponentImpl, the twin of AppComponent, reads it: each root binding AppComponent
+ * The root (bq) as AppComponentImpl, which builds AppComponent's graph, reads it: each root binding AppComponent
  * reads by letter under AppComponentImpl's name, set from the root's slot when the parent is made.
  */
 public class ParentGraph {
