@@ -277,27 +277,27 @@ public final class AppComponentImpl extends ComponentBase {
     }
 
     @Override
-    public final LoadEmitter getAppInfo() {
+    public final LoadEmitter loadEmitter() {
         return infoHolder.get();
     }
 
     @Override
-    public final ImpressionEmitter getSettings() {
+    public final ImpressionEmitter impressionEmitter() {
         return this.settingsHolder.get();
     }
 
     @Override
-    public final ClickEmitter getUserInfo() {
+    public final ClickEmitter clickEmitter() {
         return this.clickEmitter.get();
     }
 
     @Override
-    public final AdEventEmitter getTimerData() {
+    public final AdEventEmitter adEventEmitter() {
         return this.adEventEmitter.get();
     }
 
     @Override
-    public final ReportEmitter getAdRequester() {
+    public final ReportEmitter reportEmitter() {
         return this.reportEmitter.get();
     }
 

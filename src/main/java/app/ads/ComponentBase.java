@@ -4,10 +4,10 @@ package app.ads;
 public abstract class ComponentBase {
     public abstract FullSnapshot createFullSnapshot();
     public abstract LiteSnapshot createLiteSnapshot();
-    public abstract LoadEmitter getAppInfo();
-    public abstract ImpressionEmitter getSettings();
-    public abstract ClickEmitter getUserInfo();
-    public abstract AdEventEmitter getTimerData();
-    public abstract ReportEmitter getAdRequester();
+    public abstract LoadEmitter loadEmitter();
+    public abstract ImpressionEmitter impressionEmitter();
+    public abstract ClickEmitter clickEmitter();
+    public abstract AdEventEmitter adEventEmitter();
+    public abstract ReportEmitter reportEmitter();
     public abstract WebViewConfig getWebViewConfig();
 }

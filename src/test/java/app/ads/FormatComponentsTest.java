@@ -230,16 +230,16 @@ public class FormatComponentsTest {
 
         e30 ad = (e30) component.getWebViewConfig();
         assertSame(ad, component.getWebViewConfig());
-        assertSame(component.getAppInfo(), ((ViewEventContext) ad.parts.get(0)).parts.get(2));
+        assertSame(component.loadEmitter(), ((ViewEventContext) ad.parts.get(0)).parts.get(2));
         assertSame(buildInfo, ((ViewEventContext) ad.parts.get(0)).parts.get(4));
         assertSame(executor, ad.parts.get(1));
         FullSnapshot snapshot = component.createFullSnapshot();
         assertNotSame(snapshot, component.createFullSnapshot());
-        assertSame(component.getUserInfo(), snapshot.click);
-        assertSame(component.getSettings(), snapshot.open);
-        assertSame(component.getTimerData(), component.createLiteSnapshot().info);
+        assertSame(component.clickEmitter(), snapshot.click);
+        assertSame(component.impressionEmitter(), snapshot.open);
+        assertSame(component.adEventEmitter(), component.createLiteSnapshot().info);
         assertSame(reporter, snapshot.reporter);
-        assertTrue(holds(component.getSettings(), root.R1));
-        assertTrue(holds(component.getAdRequester(), root.d2));
+        assertTrue(holds(component.impressionEmitter(), root.R1));
+        assertTrue(holds(component.reportEmitter(), root.d2));
     }
 }
