@@ -4,11 +4,11 @@ package app.ads;
 public abstract class AdComponentBase {
     public abstract AdGraph<AppOpenAd> graph();
 
-    public abstract AdsWork adsWork();
+    public abstract AdsWork eventHub();
 
-    public abstract RequestParams eventParams();
+    public abstract RequestParams requestSettings();
 
-    public abstract HolderConfig clockConfig();
+    public abstract HolderConfig eventEmitter();
 
-    public abstract AdRequestComponent clockFactory(RequestModule requestModule, EventModule eventModule);
+    public abstract AdRequestComponent createRequestComponent(RequestModule requestModule, EventModule eventModule);
 }

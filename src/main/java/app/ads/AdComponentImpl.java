@@ -666,24 +666,24 @@ public final class AdComponentImpl extends AdComponentBase {
     }
 
     @Override
-    public final AdsWork adsWork() {
+    public final AdsWork eventHub() {
         return adsWorkProvider.get();
     }
 
     @Override
-    public final RequestParams eventParams() {
+    public final RequestParams requestSettings() {
         // Each call builds the request params from the event bus again.
         return RequestParamsBinding.requestParams(eventBus);
     }
 
     @Override
-    public final HolderConfig clockConfig() {
+    public final HolderConfig eventEmitter() {
         // Returns the holder's config field directly, with no copy.
         return clockHolder.holderConfig;
     }
 
     @Override
-    public final AdRequestComponent clockFactory(RequestModule requestModule, EventModule eventModule) {
+    public final AdRequestComponent createRequestComponent(RequestModule requestModule, EventModule eventModule) {
         // Each call creates a new request-scoped component with this component as its parent, so
         // request components share all of this component's bindings.
         return new AdRequestComponentImpl(this, requestModule, eventModule);

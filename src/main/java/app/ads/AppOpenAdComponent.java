@@ -25,22 +25,22 @@ public final class AppOpenAdComponent extends AdComponentBase {
     }
 
     @Override
-    public AdsWork adsWork() {
+    public AdsWork eventHub() {
         return parent.getEventHub();
     }
 
     @Override
-    public RequestParams eventParams() {
+    public RequestParams requestSettings() {
         return parent.getRequestSettings();
     }
 
     @Override
-    public HolderConfig clockConfig() {
+    public HolderConfig eventEmitter() {
         return parent.getEventEmitter();
     }
 
     @Override
-    public AdRequestComponent clockFactory(RequestModule requestModule, EventModule eventModule) {
+    public AdRequestComponent createRequestComponent(RequestModule requestModule, EventModule eventModule) {
         return new AdRequestComponentImpl(this, requestModule, eventModule);
     }
 }

@@ -73,8 +73,8 @@ public class AppOpenComponentTest {
         assertEquals(Set.of("FirstPartyRendererAppOpen"), renderers((Parts) graph.parts.get(4)));
         assertEquals(28, signals((Parts) graph.parts.get(8)));
         assertEquals(28, component.loaderProvider.get().size());
-        assertSame(extras, ((RequestSettings) component.eventParams()).parts.get(0));
-        AdEventHub hub = (AdEventHub) component.adsWork();
+        assertSame(extras, ((RequestSettings) component.requestSettings()).parts.get(0));
+        AdEventHub hub = (AdEventHub) component.eventHub();
         assertSame(holder, hub.parts.get(0));
         assertEquals(6, ((Set<?>) hub.parts.get(1)).size());
         assertTrue(((Parts) component.interceptorProvider.get()).parts.get(2) instanceof VersionInfo);
