@@ -11,7 +11,7 @@ public final class CacheRequestFactory extends RequestFactoryBase {
     }
 
     @Override
-    public final ComponentBuilder createFuture(ContainerHolder containerHolder, AdParams params, EventConfig eventConfig) {
+    public final ComponentBuilder createBuilder(ContainerHolder containerHolder, AdParams params, EventConfig eventConfig) {
         CacheComponentBuilder builder = graph.newCacheBuilder();
         Objects.requireNonNull(builder);
         builder.params = params;

@@ -22,5 +22,5 @@ public abstract class RequestFactoryBase {
         this.requestTracker = requestTracker;
     }
 
-    public abstract ComponentBuilder createFuture(ContainerHolder container, AdParams params, EventConfig eventConfig);
+    public abstract ComponentBuilder createBuilder(ContainerHolder container, AdParams params, EventConfig eventConfig);
 }
