@@ -121,7 +121,7 @@ public final class AdServiceComponent extends AdComponent {
         this.requestReporter = Memoizer.of(ServiceProvider.requestReporter(parent.appContext, requestInfo));
         ValueProvider reportConfig = Memoizer.of(ReportConfigFactory.create(this.requestInfo, this.adSettings));
         this.reportConfig = reportConfig;
-        this.reporter = Memoizer.of(ReporterFactory.create(this.adSettings, this.requestReporter, parent.core.executor, reportConfig, parent.core.reportPolicy));
+        this.reporter = Memoizer.of(ReporterFactory.create(this.adSettings, this.requestReporter, parent.core.executor, reportConfig, parent.core.clock));
         this.reporterLoadListeners = Memoizer.of(LoadCloseBindings.reporterLoadListeners(this.reporter, this.requestJson));
         ProviderSetBuilder loadSet = ProviderSet.builder(1, 3);
         loadSet.addAll(parent.loadListeners);

@@ -150,7 +150,7 @@ public final class AppComponent2 extends BaseAdComponent {
         // requestProvider is reused by listenerProvider, handlersProvider, idleProviders,
         // menuProviders and scaleProvider. All of them must come after this line.
         ObjectProvider requestSource = this.requestProvider = Singletons.cached(RequestInfoFactory.create(dataSource,
-                networkStream, core.executorProvider, cacheSource, core.requestConfigProvider));
+                networkStream, core.executorProvider, cacheSource, core.clock));
         // Captured here but only used at 260 for the idle listeners.
         EventKind idleKind = EventKinds.IDLE;
         listenerProvider = Singletons.cached(RequestListenerFactory.sourceListeners(requestSource, this.jsonProvider));

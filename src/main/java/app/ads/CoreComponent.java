@@ -5,8 +5,8 @@ import java.util.concurrent.Executor;
 /**
  * The root's core bindings (bq.x2). AppComponent and AdServiceComponent3 read them by slot (g0, f0,
  * h, ...); AppComponent2, ViewComponent, AdServiceComponent2 and AppComponentImpl each read them
- * under their own names, which are set here from the same slots. The request config slot h is made
- * from the request source module.
+ * under their own names, which are set here from the same slots (the clock, slot q, is clock to
+ * all of them). The request config slot h is made from the request source module.
  */
 public final class CoreComponent {
     public final AnyProvider g0, f0, m, I, h0, a0, M, n, n0, serviceRegistry;
@@ -19,14 +19,14 @@ public final class CoreComponent {
     public final Object requestSource;
     public final LayoutConfig layoutConfig, overlayConfig, renderSettings;
     // AppComponent2's names
-    public final AnyProvider dataConfigProvider, eventConfigProvider, requestConfigProvider, settingsProvider, flagsProvider,
+    public final AnyProvider dataConfigProvider, eventConfigProvider, settingsProvider, flagsProvider,
             storageProvider, adClientProvider, adCacheProvider, resourceProvider;
     public final RequestHost requestHost;
     public final AnyProvider<Executor> executorProvider;
     public final AnyProvider<Loader> loaderProvider;
     public final AnyProvider<EventSink> eventSinkProvider;
     // ViewComponent's names
-    public final AnyProvider dataSourceConfig, pageSource, requestConfig, sessionConfig, settingsSource, platformInfo,
+    public final AnyProvider dataSourceConfig, pageSource, requestConfig, settingsSource, platformInfo,
             settingsDefaults, loaderSource, loaderConfig, adCache, adClock, rendererConfig;
     public final AnyProvider<Executor> executor;
     // AdServiceComponent2's names
@@ -52,7 +52,6 @@ public final class CoreComponent {
         requestConfig = sdkInfo = workerPool = this.h = requestHost = new RequestHost(requestSource);
         this.o = executorProvider = executor = o;
         this.q = clock = q;
-        requestConfigProvider = sessionConfig = q;
         this.m = settingsProvider = settingsSource = presenterConfig = timerSource = m;
         this.I = flagsProvider = platformInfo = loaderFlags = eventBus = I;
         this.h0 = storageProvider = settingsDefaults = presenterSettings = featureFlags = h0;

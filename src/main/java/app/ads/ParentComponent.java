@@ -75,7 +75,7 @@ public class ParentComponent {
      * settingsSource is slot g0 where ViewComponent's (CoreComponent.settingsSource) is slot m.
      */
     public static final class Core {
-        public final AnyProvider loadConfig, settingsSource, reportPolicy, adCache, dataStore, scheduler, dispatcher, stateStore,
+        public final AnyProvider loadConfig, settingsSource, clock, adCache, dataStore, scheduler, dispatcher, stateStore,
                 trackerSettings, deviceProfile, versionDetails, adIdentity;
         public final AnyProvider<Executor> executor;
         public final RequestHost configSource;
@@ -86,7 +86,7 @@ public class ParentComponent {
             settingsSource = core.g0;
             configSource = core.h;
             executor = core.o;
-            reportPolicy = core.q;
+            clock = core.q;
             adCache = core.K;
             dataStore = core.L;
             scheduler = core.m;

@@ -137,7 +137,7 @@ public final class ViewComponent
         this.configProvider = SingletonProviders.of(ConfigFactory.create(this.viewCache, appComponent.core.requestConfig, this.jsonProvider, StaticProviders.defaultProvider));
         this.serviceProvider = SingletonProviders.of(ServiceProvider.create(appComponent.contextBinding, this.configProvider));
         this.configStateProvider = SingletonProviders.of(ConfigStateFactory.create(this.configProvider, this.dataSource));
-        this.sessionProvider = SingletonProviders.of(SessionFactory.create(this.dataSource, this.serviceProvider, appComponent.core.executor, this.configStateProvider, appComponent.core.sessionConfig));
+        this.sessionProvider = SingletonProviders.of(SessionFactory.create(this.dataSource, this.serviceProvider, appComponent.core.executor, this.configStateProvider, appComponent.core.clock));
         this.loadListenerSetProvider = SingletonProviders.of(SessionListenerFactories.forSession(this.sessionProvider, this.jsonProvider));
         // moduleProvider is assigned inline here because analyticsProvider and composedViewFactory
         // read it later; moving those lines above this one would pass null.
