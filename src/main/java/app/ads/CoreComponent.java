@@ -27,7 +27,7 @@ public final class CoreComponent {
     public final AnyProvider<EventSink> eventSinkProvider;
     // ViewComponent's names
     public final AnyProvider dataSourceConfig, pageSource, requestConfig, settingsSource, platformInfo,
-            settingsDefaults, loaderSource, loaderConfig, adCache, adClock, rendererConfig;
+            settingsDefaults, loaderSource, loaderConfig, adCache, eventSink, rendererConfig;
     public final AnyProvider<Executor> executor;
     // AdServiceComponent2's names
     public final AnyProvider signalSettings, moduleSettings, sdkInfo, presenterConfig, loaderFlags, presenterSettings,
@@ -60,7 +60,7 @@ public final class CoreComponent {
         this.K = loaderProvider = K;
         adCache = requestClient = K;
         this.L = eventSinkProvider = L;
-        adClock = requestSerializer = deviceState = L;
+        eventSink = requestSerializer = deviceState = L;
         this.n = resourceProvider = rendererConfig = timeSource = appSettings = n;
         this.n0 = lifecycle = n0;
         this.serviceRegistry = E = serviceRegistry;

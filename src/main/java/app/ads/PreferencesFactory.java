@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class PreferencesFactory extends Binding {
-    public PreferencesFactory(Provider cache, Provider clock, Provider values, Provider id) {
-        super(AdRequestPolicy::new, cache, clock, values, id);
+    public PreferencesFactory(Provider cache, Provider sink, Provider values, Provider id) {
+        super(AdRequestPolicy::new, cache, sink, values, id);
     }
 }

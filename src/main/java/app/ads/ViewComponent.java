@@ -160,7 +160,7 @@ public final class ViewComponent
         this.dispatchListenerProvider = SingletonProviders.of(new ListenerBinding(this.dispatcherProvider, appComponent.core.executor));
         this.identifierFactory = IdentifierFactory.create(viewContext);
         this.viewIdFactory = ViewContextIdFactory.create(viewContext);
-        this.preferencesProvider = SingletonProviders.of(new PreferencesFactory(appComponent.core.adCache, appComponent.core.adClock, this.viewCache, this.viewIdFactory));
+        this.preferencesProvider = SingletonProviders.of(new PreferencesFactory(appComponent.core.adCache, appComponent.core.eventSink, this.viewCache, this.viewIdFactory));
         // Created before settingsProvider because the settings factory takes it.
         this.moduleBinding = new ModuleBinding(viewModule, 0);
         this.settingsProvider = SingletonProviders.of(SettingsFactory.create(appComponent.contextBinding, appComponent.core.settingsSource, this.identifierFactory, this.viewCache, appComponent.settingsStoreProvider, this.preferencesProvider, this.moduleBinding, appComponent.core.platformInfo, appComponent.settingsOverrides, appComponent.core.settingsDefaults));
@@ -217,7 +217,7 @@ public final class ViewComponent
         eventListeners.addCollectionProvider(this.sessionEventListenersProvider);
         this.paletteProvider = SingletonProviders.of(ViewFactories.palette(this.eventListenersProvider = eventListeners.build()));
         // metricsSourceProvider is assigned inline and fed straight to the listener factory.
-        this.metricsListenerFactory = MetricsListenerFactory.create(this.metricsSourceProvider = SingletonProviders.of(WidgetFactories.metricsSource(this.viewCache, appComponent.core.adClock)));
+        this.metricsListenerFactory = MetricsListenerFactory.create(this.metricsSourceProvider = SingletonProviders.of(WidgetFactories.metricsSource(this.viewCache, appComponent.core.eventSink)));
         // One app collection and one single, the metrics listener.
         final SetProviderBuilder metricsListeners = SetProvider.builder(1, 1);
         metricsListeners.addCollectionProvider(appComponent.metricsListenerSet);
@@ -328,7 +328,7 @@ public final class ViewComponent
         this.frameMonitorProvider = SingletonProviders.of(FrameMonitorFactory.create(this.frameListenersProvider = frameListeners.build()));
         // Assigned last because it reads providers from almost every earlier step; any provider it
         // takes must already be assigned here.
-        this.controllerProvider = SingletonProviders.of(ControllerFactory.create(this.styleProvider, this.layoutProvider, appComponent.requestTracker, this.overlayDispatcherProvider, appComponent.sessionTracker, appComponent.core.executor, this.broadcasterProvider, this.sessionProvider, this.overlayRendererProvider, this.stateProvider, this.overlayHostProvider, appComponent.core.platformInfo, this.frameMonitorProvider, appComponent.core.adCache, appComponent.core.adClock, appComponent.core.loaderConfig, appComponent.core.rendererConfig));
+        this.controllerProvider = SingletonProviders.of(ControllerFactory.create(this.styleProvider, this.layoutProvider, appComponent.requestTracker, this.overlayDispatcherProvider, appComponent.sessionTracker, appComponent.core.executor, this.broadcasterProvider, this.sessionProvider, this.overlayRendererProvider, this.stateProvider, this.overlayHostProvider, appComponent.core.platformInfo, this.frameMonitorProvider, appComponent.core.adCache, appComponent.core.eventSink, appComponent.core.loaderConfig, appComponent.core.rendererConfig));
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ads;
 
 /** ModuleFactories under ViewComponent's name. */
 public final class WidgetFactories {
-    public static Binding metricsSource(Provider values, Provider clock) {
-        return ModuleFactories.adSizeSource(values, clock);
+    public static Binding metricsSource(Provider values, Provider sink) {
+        return ModuleFactories.adSizeSource(values, sink);
     }
 
     public static Binding overlayListener(Provider listener, Provider executor) {
