@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AppComponentImpl's name for the ey row (TokenEmitter). */
+/** AppComponentImpl's name for ey (TokenEmitter). */
 public interface AdEventEmitter {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's name for the yr row (Settings). */
+/** AdServiceComponent's name for yr (Settings). */
 public interface AdState {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AppComponentImpl's name for the yr row (Settings). */
+/** AppComponentImpl's name for yr (Settings). */
 public interface AdTimer {
 }

@@ -1,8 +1,8 @@
 package app.ads;
 
 /**
- * The name AdServiceComponent2 and AppComponentImpl give the ux row (ux) and AdServiceComponent
- * gives the ly row (AdOpenEmitter); each of those classes carries it.
+ * The name AdServiceComponent2 and AppComponentImpl give ux and AdServiceComponent
+ * gives ly (AdOpenEmitter); each of those classes carries it.
  */
 public interface ClickEmitter {
 }

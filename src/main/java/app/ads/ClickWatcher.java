@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's name for the wv row (OpenStateTracker). */
+/** AdServiceComponent's name for wv (OpenStateTracker). */
 public interface ClickWatcher {
 }

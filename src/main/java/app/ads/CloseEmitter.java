@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's name for the ux row (ux). */
+/** AdServiceComponent's name for ux. */
 public interface CloseEmitter {
 }

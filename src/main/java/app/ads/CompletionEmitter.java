@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AppComponentImpl's name for the ay row (MetadataEmitter). */
+/** AppComponentImpl's name for ay (MetadataEmitter). */
 public interface CompletionEmitter {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's name for the oy row (ShowEmitter). */
+/** AdServiceComponent's name for oy (ShowEmitter). */
 public interface DisplayEmitter {
 }

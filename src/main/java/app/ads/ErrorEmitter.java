@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's name for the mz row (mz). */
+/** AdServiceComponent's name for mz. */
 public interface ErrorEmitter {
 }

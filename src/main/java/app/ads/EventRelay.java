@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AppComponentImpl's name for the dz row (Dispatcher). */
+/** AppComponentImpl's name for dz (Dispatcher). */
 public interface EventRelay {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's name for the a10 row (ThemeEmitter). */
+/** AdServiceComponent's name for a10 (ThemeEmitter). */
 public interface ExitEmitter {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's name for the d10 row (AdSizeSource). */
+/** AdServiceComponent's name for d10 (AdSizeSource). */
 public interface ExitTracker {
 }

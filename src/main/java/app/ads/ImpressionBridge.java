@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AppComponentImpl's name for the wv row (OpenStateTracker). */
+/** AppComponentImpl's name for wv (OpenStateTracker). */
 public interface ImpressionBridge {
 }

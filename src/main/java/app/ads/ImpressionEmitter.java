@@ -1,8 +1,8 @@
 package app.ads;
 
 /**
- * The name AdServiceComponent2 gives the xy row (xy), AppComponentImpl the ly row (AdOpenEmitter)
- * and AdServiceComponent the ey row (TokenEmitter); each of those classes carries it.
+ * The name AdServiceComponent2 gives xy, AppComponentImpl ly (AdOpenEmitter)
+ * and AdServiceComponent ey (TokenEmitter); each of those classes carries it.
  */
 public interface ImpressionEmitter {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's name for the i10 row (DismissEmitter). */
+/** AdServiceComponent's name for i10 (DismissEmitter). */
 public interface InfoEmitter {
 }

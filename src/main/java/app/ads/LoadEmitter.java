@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's and AppComponentImpl's name for the iy row (AdLoadEmitter). */
+/** AdServiceComponent's and AppComponentImpl's name for iy (AdLoadEmitter). */
 public interface LoadEmitter {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AppComponentImpl's name for the a90 row (AdMediationState). */
+/** AppComponentImpl's name for a90 (AdMediationState). */
 public interface NativeViewFactory {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's and AppComponentImpl's name for the xy row (xy). */
+/** AdServiceComponent's and AppComponentImpl's name for xy. */
 public interface OpenEmitter {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's name for the ty row (VideoEmitter). */
+/** AdServiceComponent's name for ty (VideoEmitter). */
 public interface PlaybackEmitter {
 }

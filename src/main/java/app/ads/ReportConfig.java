@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's name for the cs row (ConfigState). */
+/** AdServiceComponent's name for cs (ConfigState). */
 public interface ReportConfig {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AppComponentImpl's name for the a10 row (ThemeEmitter). */
+/** AppComponentImpl's name for a10 (ThemeEmitter). */
 public interface ReportEmitter {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AppComponentImpl's name for the d10 row (AdSizeSource). */
+/** AppComponentImpl's name for d10 (AdSizeSource). */
 public interface ReportSender {
 }

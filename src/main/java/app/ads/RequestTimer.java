@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's name for the pr0 row (AdRequestPolicy). */
+/** AdServiceComponent's name for pr0 (AdRequestPolicy). */
 public interface RequestTimer {
 }

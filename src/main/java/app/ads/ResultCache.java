@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AppComponentImpl's name for the pr0 row (AdRequestPolicy). */
+/** AppComponentImpl's name for pr0 (AdRequestPolicy). */
 public interface ResultCache {
 }

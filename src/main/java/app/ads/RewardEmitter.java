@@ -1,8 +1,8 @@
 package app.ads;
 
 /**
- * The name AdServiceComponent2 gives the mz row (mz) and AppComponentImpl the uncached dy row
- * (dy); each of those classes carries it.
+ * The name AdServiceComponent2 gives mz and AppComponentImpl the uncached dy; each of those
+ * classes carries it.
  */
 public interface RewardEmitter {
     /** AppComponentImpl's: a new emitter over the listener set on each get(). */

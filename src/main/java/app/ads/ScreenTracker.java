@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's name for the dc0 row (AdMediationTracker). */
+/** AdServiceComponent's name for dc0 (AdMediationTracker). */
 public interface ScreenTracker {
 }

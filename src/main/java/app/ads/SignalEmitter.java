@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's name for the x00 row (ResponseEmitter). */
+/** AdServiceComponent's name for x00 (ResponseEmitter). */
 public interface SignalEmitter {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's name for the ay row (MetadataEmitter). */
+/** AdServiceComponent's name for ay (MetadataEmitter). */
 public interface ViewEmitter {
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Two rows under one name: AdServiceComponent's visibility emitter (eu's, over its ProviderSet) and
+ * Two bindings under one name: AdServiceComponent's visibility emitter (eu's, over its ProviderSet) and
  * AppComponentImpl's (qy's, over its SetProvider).
  */
 public final class VisibilityEmitterFactory {

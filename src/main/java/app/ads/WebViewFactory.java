@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AppComponentImpl's name for the dc0 row (AdMediationTracker). */
+/** AppComponentImpl's name for dc0 (AdMediationTracker). */
 public interface WebViewFactory {
 }

@@ -56,7 +56,7 @@ public class FormatComponentsTest {
         return root;
     }
 
-    /** The parent of the three readable components. */
+    /** The parent of AppComponent2, AdServiceComponent2 and ViewComponent. */
     private AppComponent app() throws Exception {
         return new AppComponent(root(), new uv(config), new b9_2(), new y20());
     }
@@ -162,7 +162,6 @@ public class FormatComponentsTest {
         assertSame(buildInfo, params.parts.get(4));
         assertSame(component.getLayout(), component.getLayout());
         assertSame(component.controllerProvider.get(), component.controllerProvider.get());
-        // The small files' providers in ViewComponent's meanings.
         assertSame(animation, component.moduleProvider.get());
         assertSame(component.dispatcherProvider.get(), component.dispatcherEventListenerProvider.get().listener);
         assertTrue(((ListenerPair<?>) component.lazyProviderFactory.get()).listener instanceof InterceptorAdapter);
