@@ -326,7 +326,7 @@ public final class AdServiceComponent extends AdComponent {
 
     @Override
     public final AdBuilder adBuilder() {
-        RequestContext requestContext = new RequestContext(AdUnitFactory.provide(this.requestModule), RequestFactory.provide(this.requestModule), this.loadEmitter.get(), this.displayEmitter.get(), this.parent.appConfig.adMode, new RequestEnvironment(RequestFactory.provide(this.requestModule), ImpressionModule.provide(this.requestModule), this.parent.networkInfo.get()), this.sharedListener.get());
+        RequestContext requestContext = new RequestContext(AdUnitFactory.provide(this.requestModule), RequestFactory.provide(this.requestModule), this.loadEmitter.get(), this.displayEmitter.get(), this.parent.appConfig.buildInfo, new RequestEnvironment(RequestFactory.provide(this.requestModule), ImpressionModule.provide(this.requestModule), this.parent.networkInfo.get()), this.sharedListener.get());
         Context context = this.parent.contextProvider.get();
         AdTarget target = (AdTarget) this.componentModule.target;
         int mode = options.mode;

@@ -381,7 +381,7 @@ public final class AdServiceComponent2 extends AdComponent {
     @Override
     public final AdViewController createViewController() {
         ViewEventContext eventContext = new ViewEventContext(AdContextProvider.provide(adModule), AdModuleValues.provide(adModule),
-                adStateProvider.get(), showEmitterProvider.get(), appComponent.platform.info,
+                adStateProvider.get(), showEmitterProvider.get(), appComponent.platform.buildInfo,
                 new ViewSettings(AdModuleValues.provide(adModule), AdInfoFactories.fromModule(adModule), appComponent.viewSettingsSource.get()),
                 executorProvider.get());
         View view = viewModule.view;

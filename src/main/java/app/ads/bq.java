@@ -17,7 +17,7 @@ public final class bq {
     public final SettingsModule settings;
     public final AnyProvider<LoadState> loadState;
     public final Object appInfo, toolsSource;
-    /** Made from the modules: the settings' mode, three interceptor sets, the ad request, the tools, the default policy. */
+    /** Made from the modules: the settings' build info, three interceptor sets, the ad request, the tools, the default policy. */
     public final AnyProvider s2, h2, i2, j2, adRequest, tools, requestTracker;
     public AnyProvider<Context> J, k;
     public AnyProvider<DeviceInfo> N;
@@ -36,7 +36,7 @@ public final class bq {
         this.loadState = loadState;
         this.appInfo = appInfo;
         this.toolsSource = toolsSource;
-        s2 = new Binding(v -> ((SettingsModule) v[0]).mode, settings);
+        s2 = new Binding(v -> ((SettingsModule) v[0]).buildInfo, settings);
         h2 = new Binding(v -> ListenerSets.fromState((LoadState) v[0], DirectExecutorProvider.executor()), loadState);
         i2 = new Binding(v -> ((SettingsModule) v[0]).extraListeners, settings);
         j2 = new Binding(v -> Collections.emptySet());
