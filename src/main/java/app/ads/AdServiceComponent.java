@@ -134,7 +134,7 @@ public final class AdServiceComponent extends AdComponent {
         this.sharedClickListener = Memoizer.of(new ClickListenerEntryFactory(this.sharedListener, parent.core.executor));
         this.adUnitFactory = AdUnitFactory.create(requestModule);
         this.requestOptionsFactory = RequestOptionsFactory.create(requestModule);
-        this.requestTimer = Memoizer.of(new RequestTimerFactory(parent.core.adCache, parent.core.dataStore, this.requestFactory, this.requestOptionsFactory));
+        this.requestTimer = Memoizer.of(new RequestTimerFactory(parent.core.adCache, parent.core.eventSink, this.requestFactory, this.requestOptionsFactory));
         ModuleSettingsFactory moduleSettingsFactory = ModuleSettingsFactory.create(componentModule);
         this.moduleSettingsFactory = moduleSettingsFactory;
         ValueProvider adState = Memoizer.of(AdStateFactory.create(parent.appContext, parent.core.scheduler, this.adUnitFactory, this.requestFactory, parent.requestHistory, this.requestTimer, moduleSettingsFactory, parent.core.dispatcher, parent.adHistory, parent.core.stateStore));
@@ -204,7 +204,7 @@ public final class AdServiceComponent extends AdComponent {
         ProviderSet closeListenerSet = closeSet.build();
         this.closeListenerSet = closeListenerSet;
         this.closeEmitter = Memoizer.of(CloseEmitterFactory.create(closeListenerSet));
-        this.exitTracker = Memoizer.of(ExitBindings.exitTracker(this.requestFactory, parent.core.dataStore));
+        this.exitTracker = Memoizer.of(ExitBindings.exitTracker(this.requestFactory, parent.core.eventSink));
         this.exitListener = ExitListenerFactory.create(this.exitTracker);
         ProviderSetBuilder exitSet = ProviderSet.builder(1, 1);
         exitSet.addAll(parent.exitListeners);
@@ -297,7 +297,7 @@ public final class AdServiceComponent extends AdComponent {
         ProviderSet positionListenerSet = positionSet.build();
         this.positionListenerSet = positionListenerSet;
         this.positionEmitter = Memoizer.of(PositionEmitterFactory.create(positionListenerSet));
-        this.adController = Memoizer.of(AdControllerFactory.create(this.closeEmitter, this.clickEmitter, parent.metrics, this.playbackEmitter, parent.eventLog, parent.core.executor, this.signalEmitter, this.reporter, this.signalSource, this.loadEmitter, this.deviceInfo, parent.core.dispatcher, this.positionEmitter, parent.core.adCache, parent.core.dataStore, parent.core.deviceProfile, parent.core.versionDetails));
+        this.adController = Memoizer.of(AdControllerFactory.create(this.closeEmitter, this.clickEmitter, parent.metrics, this.playbackEmitter, parent.eventLog, parent.core.executor, this.signalEmitter, this.reporter, this.signalSource, this.loadEmitter, this.deviceInfo, parent.core.dispatcher, this.positionEmitter, parent.core.adCache, parent.core.eventSink, parent.core.deviceProfile, parent.core.versionDetails));
         this.visibilityMonitor = Memoizer.of(new VisibilityMonitorFactory(this.loadEmitter));
         MonitorVisibilityListenerFactory monitorVisibilityListener = MonitorVisibilityListenerFactory.create(this.visibilityMonitor);
         this.monitorVisibilityListener = monitorVisibilityListener;

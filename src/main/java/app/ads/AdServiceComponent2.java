@@ -138,7 +138,7 @@ public final class AdServiceComponent2 extends AdComponent {
         this.adUnitProvider = AdUnitProvider.create(adModule);
         this.responseProvider = CachedProviders.of(new AdRequestPolicyFactory(
                 appComponent.core.requestClient,
-                appComponent.core.requestSerializer,
+                appComponent.core.eventSink,
                 this.moduleValues,
                 this.adUnitProvider
         ));
@@ -224,7 +224,7 @@ public final class AdServiceComponent2 extends AdComponent {
         this.adRequestSet = infoListenerBuilder.build();
         this.adInfoProvider = CachedProviders.of(AdInfoFactories.adInfo(this.adRequestSet));
 
-        this.adPolicyProvider = CachedProviders.of(ModuleFactories.adSizeSource(this.moduleValues, appComponent.core.requestSerializer));
+        this.adPolicyProvider = CachedProviders.of(ModuleFactories.adSizeSource(this.moduleValues, appComponent.core.eventSink));
         this.adSizeSourceListener = AdSizeSourceListenerProvider.create(this.adPolicyProvider);
 
         ProviderSetBuilder adSizeListenerBuilder = ProviderSet.builder(1, 1);
@@ -342,7 +342,7 @@ public final class AdServiceComponent2 extends AdComponent {
                 appComponent.core.loaderFlags,
                 this.failureEmitterProvider,
                 appComponent.core.requestClient,
-                appComponent.core.requestSerializer,
+                appComponent.core.eventSink,
                 appComponent.core.eventLogger,
                 appComponent.core.timeSource
         ));

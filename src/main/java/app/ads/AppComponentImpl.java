@@ -102,7 +102,7 @@ public final class AppComponentImpl extends ComponentBase {
         this.infoProvider = ScopedProvider.wrap(new RelayImpressionListenerFactory(this.clock, parentGraph.core.executor));
         this.viewProvider = ViewProvider.create(module);
         this.moduleInfoProvider = ModuleInfoProvider.create(module);
-        this.resultCache = ScopedProvider.wrap(new ResultCacheFactory(parentGraph.core.adCache, parentGraph.core.deviceState, this.sessionManager, this.moduleInfoProvider));
+        this.resultCache = ScopedProvider.wrap(new ResultCacheFactory(parentGraph.core.adCache, parentGraph.core.eventSink, this.sessionManager, this.moduleInfoProvider));
         this.extrasProvider = new ExtrasProvider(configModule, 3);
         Scheduler scheduler = Schedulers.defaultScheduler;
         this.timerHolder = ScopedProvider.wrap(AdTimerFactory.create(parentGraph.appModule, parentGraph.core.timerSource, this.viewProvider,
@@ -158,7 +158,7 @@ public final class AppComponentImpl extends ComponentBase {
         adEventSet.addProvider(this.timerAdEventListener);
         this.adEventListenerSet = adEventSet.build();
         this.adEventEmitter = ScopedProvider.wrap(ModuleFactory.createAdEventEmitter(this.adEventListenerSet));
-        this.reportSender = ScopedProvider.wrap(ReportSupport.createReportSender(this.sessionManager, parentGraph.core.deviceState));
+        this.reportSender = ScopedProvider.wrap(ReportSupport.createReportSender(this.sessionManager, parentGraph.core.eventSink));
         this.reportListener = ReportListenerFactory.create(this.reportSender);
         SetProviderBuilder reportSet = SetProvider.builder(1, 1);
         reportSet.addCollectionProvider(parentGraph.reportListeners);

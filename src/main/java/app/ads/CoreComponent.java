@@ -6,7 +6,8 @@ import java.util.concurrent.Executor;
  * The root's core bindings (bq.x2). AppComponent and AdServiceComponent3 read them by slot (g0, f0,
  * h, ...); AppComponent2, ViewComponent, AdServiceComponent2 and AppComponentImpl each read them
  * under their own names, which are set here from the same slots (the clock, slot q, is clock to
- * all of them). The request config slot h is made from the request source module.
+ * all of them, and the event sink, slot L, is eventSink to all but AppComponent2). The request
+ * config slot h is made from the request source module.
  */
 public final class CoreComponent {
     public final AnyProvider g0, f0, m, I, h0, a0, M, n, n0, serviceRegistry;
@@ -31,14 +32,14 @@ public final class CoreComponent {
     public final AnyProvider<Executor> executor;
     // AdServiceComponent2's names
     public final AnyProvider signalSettings, moduleSettings, sdkInfo, presenterConfig, loaderFlags, presenterSettings,
-            mediationConfig, eventLogger, requestClient, requestSerializer, timeSource;
+            mediationConfig, eventLogger, requestClient, timeSource;
     public final AnyProvider<y5.Clock> clock;
     // AdServiceComponent3's names beyond AppComponent's (ASC3 reads the other slots under theirs)
     public final AnyProvider E;
     public final LayoutConfig i0;
     public final AnyProvider<TimeoutPolicy> m0;
-    // AppComponentImpl's names (executor and adCache are ViewComponent's, the same slots)
-    public final AnyProvider adapterRegistry, deviceState, timerSource, eventBus, featureFlags, viewContext, requestQueue,
+    // AppComponentImpl's names (executor, adCache and eventSink are ViewComponent's, the same slots)
+    public final AnyProvider adapterRegistry, timerSource, eventBus, featureFlags, viewContext, requestQueue,
             appSettings, lifecycle;
     public final RequestHost workerPool;
 
@@ -60,7 +61,7 @@ public final class CoreComponent {
         this.K = loaderProvider = K;
         adCache = requestClient = K;
         this.L = eventSinkProvider = L;
-        eventSink = requestSerializer = deviceState = L;
+        eventSink = L;
         this.n = resourceProvider = rendererConfig = timeSource = appSettings = n;
         this.n0 = lifecycle = n0;
         this.serviceRegistry = E = serviceRegistry;

@@ -75,7 +75,7 @@ public class ParentComponent {
      * settingsSource is slot g0 where ViewComponent's (CoreComponent.settingsSource) is slot m.
      */
     public static final class Core {
-        public final AnyProvider loadConfig, settingsSource, clock, adCache, dataStore, scheduler, dispatcher, stateStore,
+        public final AnyProvider loadConfig, settingsSource, clock, adCache, eventSink, scheduler, dispatcher, stateStore,
                 trackerSettings, deviceProfile, versionDetails, adIdentity;
         public final AnyProvider<Executor> executor;
         public final RequestHost configSource;
@@ -88,7 +88,7 @@ public class ParentComponent {
             executor = core.o;
             clock = core.q;
             adCache = core.K;
-            dataStore = core.L;
+            eventSink = core.L;
             scheduler = core.m;
             dispatcher = core.I;
             stateStore = core.h0;
