@@ -1,14 +1,14 @@
 package app.ads;
 
-/** The entry points of an app-open component under AdComponentImpl's names (AdTaskBase's twin). */
+/** The entry points of an app-open component under AdComponentImpl's names (the same as AdTaskBase's). */
 public abstract class AdComponentBase {
     public abstract AdGraph<AppOpenAd> graph();
 
-    public abstract AdsWork adsWork();
+    public abstract AdsWork eventHub();
 
-    public abstract RequestParams eventParams();
+    public abstract RequestParams requestSettings();
 
-    public abstract HolderConfig clockConfig();
+    public abstract HolderConfig eventEmitter();
 
-    public abstract AdRequestComponent clockFactory(RequestModule requestModule, EventModule eventModule);
+    public abstract AdRequestComponent createRequestComponent(RequestModule requestModule, EventModule eventModule);
 }

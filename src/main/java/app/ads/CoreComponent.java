@@ -5,8 +5,9 @@ import java.util.concurrent.Executor;
 /**
  * The root's core bindings (bq.x2). AppComponent and AdServiceComponent3 read them by slot (g0, f0,
  * h, ...); AppComponent2, ViewComponent, AdServiceComponent2 and AppComponentImpl each read them
- * under their own names, which are set here from the same slots. The request config slot h is made
- * from the request source module.
+ * under their own names, which are set here from the same slots (the clock, slot q, is clock to
+ * all of them, and the event sink, slot L, is eventSink to all but AppComponent2). The request
+ * config slot h is made from the request source module.
  */
 public final class CoreComponent {
     public final AnyProvider g0, f0, m, I, h0, a0, M, n, n0, serviceRegistry;
@@ -19,26 +20,26 @@ public final class CoreComponent {
     public final Object requestSource;
     public final LayoutConfig layoutConfig, overlayConfig, renderSettings;
     // AppComponent2's names
-    public final AnyProvider dataConfigProvider, eventConfigProvider, requestConfigProvider, settingsProvider, flagsProvider,
+    public final AnyProvider dataConfigProvider, eventConfigProvider, settingsProvider, flagsProvider,
             storageProvider, adClientProvider, adCacheProvider, resourceProvider;
     public final RequestHost requestHost;
     public final AnyProvider<Executor> executorProvider;
     public final AnyProvider<Loader> loaderProvider;
     public final AnyProvider<EventSink> eventSinkProvider;
     // ViewComponent's names
-    public final AnyProvider dataSourceConfig, pageSource, requestConfig, sessionConfig, settingsSource, platformInfo,
-            settingsDefaults, loaderSource, loaderConfig, adCache, adClock, rendererConfig;
+    public final AnyProvider dataSourceConfig, pageSource, requestConfig, settingsSource, platformInfo,
+            settingsDefaults, loaderSource, loaderConfig, adCache, eventSink, rendererConfig;
     public final AnyProvider<Executor> executor;
     // AdServiceComponent2's names
     public final AnyProvider signalSettings, moduleSettings, sdkInfo, presenterConfig, loaderFlags, presenterSettings,
-            mediationConfig, eventLogger, requestClient, requestSerializer, timeSource;
+            mediationConfig, eventLogger, requestClient, timeSource;
     public final AnyProvider<y5.Clock> clock;
     // AdServiceComponent3's names beyond AppComponent's (ASC3 reads the other slots under theirs)
     public final AnyProvider E;
     public final LayoutConfig i0;
     public final AnyProvider<TimeoutPolicy> m0;
-    // AppComponentImpl's names (executor and adCache are ViewComponent's, the same slots)
-    public final AnyProvider adapterRegistry, deviceState, timerSource, eventBus, featureFlags, viewContext, requestQueue,
+    // AppComponentImpl's names (executor, adCache and eventSink are ViewComponent's, the same slots)
+    public final AnyProvider adapterRegistry, timerSource, eventBus, featureFlags, viewContext, requestQueue,
             appSettings, lifecycle;
     public final RequestHost workerPool;
 
@@ -52,7 +53,6 @@ public final class CoreComponent {
         requestConfig = sdkInfo = workerPool = this.h = requestHost = new RequestHost(requestSource);
         this.o = executorProvider = executor = o;
         this.q = clock = q;
-        requestConfigProvider = sessionConfig = q;
         this.m = settingsProvider = settingsSource = presenterConfig = timerSource = m;
         this.I = flagsProvider = platformInfo = loaderFlags = eventBus = I;
         this.h0 = storageProvider = settingsDefaults = presenterSettings = featureFlags = h0;
@@ -61,7 +61,7 @@ public final class CoreComponent {
         this.K = loaderProvider = K;
         adCache = requestClient = K;
         this.L = eventSinkProvider = L;
-        adClock = requestSerializer = deviceState = L;
+        eventSink = L;
         this.n = resourceProvider = rendererConfig = timeSource = appSettings = n;
         this.n0 = lifecycle = n0;
         this.serviceRegistry = E = serviceRegistry;

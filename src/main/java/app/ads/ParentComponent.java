@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * The root (bq) as AdServiceComponent and its twin AdServiceComponent3 (as rq) read it: each root
- * binding under AdServiceComponent's name and under AdServiceComponent3's letter, set from the
- * root's slot when the parent is made, as AppComponent hands the root on to its children.
+ * The root (bq) as AdServiceComponent and AdServiceComponent3 (as rq), which build the same graph,
+ * read it: each root binding under AdServiceComponent's name and under AdServiceComponent3's letter,
+ * set from the root's slot when the parent is made, as AppComponent hands the root on to its children.
  */
 public class ParentComponent {
     public final Core core;
@@ -75,7 +75,7 @@ public class ParentComponent {
      * settingsSource is slot g0 where ViewComponent's (CoreComponent.settingsSource) is slot m.
      */
     public static final class Core {
-        public final AnyProvider loadConfig, settingsSource, reportPolicy, adCache, dataStore, scheduler, dispatcher, stateStore,
+        public final AnyProvider loadConfig, settingsSource, clock, adCache, eventSink, scheduler, dispatcher, stateStore,
                 trackerSettings, deviceProfile, versionDetails, adIdentity;
         public final AnyProvider<Executor> executor;
         public final RequestHost configSource;
@@ -86,9 +86,9 @@ public class ParentComponent {
             settingsSource = core.g0;
             configSource = core.h;
             executor = core.o;
-            reportPolicy = core.q;
+            clock = core.q;
             adCache = core.K;
-            dataStore = core.L;
+            eventSink = core.L;
             scheduler = core.m;
             dispatcher = core.I;
             stateStore = core.h0;

@@ -137,7 +137,7 @@ public final class ViewComponent
         this.configProvider = SingletonProviders.of(ConfigFactory.create(this.viewCache, appComponent.core.requestConfig, this.jsonProvider, StaticProviders.defaultProvider));
         this.serviceProvider = SingletonProviders.of(ServiceProvider.create(appComponent.contextBinding, this.configProvider));
         this.configStateProvider = SingletonProviders.of(ConfigStateFactory.create(this.configProvider, this.dataSource));
-        this.sessionProvider = SingletonProviders.of(SessionFactory.create(this.dataSource, this.serviceProvider, appComponent.core.executor, this.configStateProvider, appComponent.core.sessionConfig));
+        this.sessionProvider = SingletonProviders.of(SessionFactory.create(this.dataSource, this.serviceProvider, appComponent.core.executor, this.configStateProvider, appComponent.core.clock));
         this.loadListenerSetProvider = SingletonProviders.of(SessionListenerFactories.forSession(this.sessionProvider, this.jsonProvider));
         // moduleProvider is assigned inline here because analyticsProvider and composedViewFactory
         // read it later; moving those lines above this one would pass null.
@@ -160,7 +160,7 @@ public final class ViewComponent
         this.dispatchListenerProvider = SingletonProviders.of(new ListenerBinding(this.dispatcherProvider, appComponent.core.executor));
         this.identifierFactory = IdentifierFactory.create(viewContext);
         this.viewIdFactory = ViewContextIdFactory.create(viewContext);
-        this.preferencesProvider = SingletonProviders.of(new PreferencesFactory(appComponent.core.adCache, appComponent.core.adClock, this.viewCache, this.viewIdFactory));
+        this.preferencesProvider = SingletonProviders.of(new PreferencesFactory(appComponent.core.adCache, appComponent.core.eventSink, this.viewCache, this.viewIdFactory));
         // Created before settingsProvider because the settings factory takes it.
         this.moduleBinding = new ModuleBinding(viewModule, 0);
         this.settingsProvider = SingletonProviders.of(SettingsFactory.create(appComponent.contextBinding, appComponent.core.settingsSource, this.identifierFactory, this.viewCache, appComponent.settingsStoreProvider, this.preferencesProvider, this.moduleBinding, appComponent.core.platformInfo, appComponent.settingsOverrides, appComponent.core.settingsDefaults));
@@ -217,7 +217,7 @@ public final class ViewComponent
         eventListeners.addCollectionProvider(this.sessionEventListenersProvider);
         this.paletteProvider = SingletonProviders.of(ViewFactories.palette(this.eventListenersProvider = eventListeners.build()));
         // metricsSourceProvider is assigned inline and fed straight to the listener factory.
-        this.metricsListenerFactory = MetricsListenerFactory.create(this.metricsSourceProvider = SingletonProviders.of(WidgetFactories.metricsSource(this.viewCache, appComponent.core.adClock)));
+        this.metricsListenerFactory = MetricsListenerFactory.create(this.metricsSourceProvider = SingletonProviders.of(WidgetFactories.metricsSource(this.viewCache, appComponent.core.eventSink)));
         // One app collection and one single, the metrics listener.
         final SetProviderBuilder metricsListeners = SetProvider.builder(1, 1);
         metricsListeners.addCollectionProvider(appComponent.metricsListenerSet);
@@ -328,7 +328,7 @@ public final class ViewComponent
         this.frameMonitorProvider = SingletonProviders.of(FrameMonitorFactory.create(this.frameListenersProvider = frameListeners.build()));
         // Assigned last because it reads providers from almost every earlier step; any provider it
         // takes must already be assigned here.
-        this.controllerProvider = SingletonProviders.of(ControllerFactory.create(this.styleProvider, this.layoutProvider, appComponent.requestTracker, this.overlayDispatcherProvider, appComponent.sessionTracker, appComponent.core.executor, this.broadcasterProvider, this.sessionProvider, this.overlayRendererProvider, this.stateProvider, this.overlayHostProvider, appComponent.core.platformInfo, this.frameMonitorProvider, appComponent.core.adCache, appComponent.core.adClock, appComponent.core.loaderConfig, appComponent.core.rendererConfig));
+        this.controllerProvider = SingletonProviders.of(ControllerFactory.create(this.styleProvider, this.layoutProvider, appComponent.requestTracker, this.overlayDispatcherProvider, appComponent.sessionTracker, appComponent.core.executor, this.broadcasterProvider, this.sessionProvider, this.overlayRendererProvider, this.stateProvider, this.overlayHostProvider, appComponent.core.platformInfo, this.frameMonitorProvider, appComponent.core.adCache, appComponent.core.eventSink, appComponent.core.loaderConfig, appComponent.core.rendererConfig));
     }
 
     @Override
@@ -345,7 +345,7 @@ public final class ViewComponent
     public final ComposedView createView() {
         // ViewCacheFactory.describe is called twice, once for the parameters and once for the
         // options.
-        final ViewParameters parameters = new ViewParameters(IdentifierFactory.provide(this.viewContext), ViewCacheFactory.describe(this.viewContext), this.stateProvider.get(), this.buildInterceptors(), this.appComponent.sharedState.mode, new ViewOptions(ViewCacheFactory.describe(this.viewContext), ViewFactories.provide(this.viewContext), this.appComponent.buttonConfig.get()), this.dispatcherProvider.get());
+        final ViewParameters parameters = new ViewParameters(IdentifierFactory.provide(this.viewContext), ViewCacheFactory.describe(this.viewContext), this.stateProvider.get(), this.buildInterceptors(), this.appComponent.sharedState.buildInfo, new ViewOptions(ViewCacheFactory.describe(this.viewContext), ViewFactories.provide(this.viewContext), this.appComponent.buttonConfig.get()), this.dispatcherProvider.get());
         // host, view and textSource throw NullPointerException with the given message when null;
         // animationSource is passed on with no null check.
         return ComposedViewFactory.compose(parameters, this.appComponent.contextProvider.get(), (ViewHost) Objects.requireNonNull(this.viewModule.host, "Cannot return null from a non-@Nullable @Provides method"), (View) Objects.requireNonNull(this.viewModule.view, "Cannot return null from a non-@Nullable @Provides method"), (AnimationSource) this.viewModule.animationSource, (TextSource) Objects.requireNonNull(this.viewModule.textSource, "Cannot return null from a non-@Nullable @Provides method"), ToolsFactory.create(this.appComponent.toolsSource), this.metricsProvider.get(), SingletonProviders.lazyOf(this.hooksDelegate), this.appComponent.core.executor.get());

@@ -56,7 +56,7 @@ public class FormatComponentsTest {
         return root;
     }
 
-    /** The parent of the three readable components. */
+    /** The parent of AppComponent2, AdServiceComponent2 and ViewComponent. */
     private AppComponent app() throws Exception {
         return new AppComponent(root(), new uv(config), new b9_2(), new y20());
     }
@@ -162,7 +162,6 @@ public class FormatComponentsTest {
         assertSame(buildInfo, params.parts.get(4));
         assertSame(component.getLayout(), component.getLayout());
         assertSame(component.controllerProvider.get(), component.controllerProvider.get());
-        // The small files' providers in ViewComponent's meanings.
         assertSame(animation, component.moduleProvider.get());
         assertSame(component.dispatcherProvider.get(), component.dispatcherEventListenerProvider.get().listener);
         assertTrue(((ListenerPair<?>) component.lazyProviderFactory.get()).listener instanceof InterceptorAdapter);
@@ -230,16 +229,16 @@ public class FormatComponentsTest {
 
         e30 ad = (e30) component.getWebViewConfig();
         assertSame(ad, component.getWebViewConfig());
-        assertSame(component.getAppInfo(), ((ViewEventContext) ad.parts.get(0)).parts.get(2));
+        assertSame(component.loadEmitter(), ((ViewEventContext) ad.parts.get(0)).parts.get(2));
         assertSame(buildInfo, ((ViewEventContext) ad.parts.get(0)).parts.get(4));
         assertSame(executor, ad.parts.get(1));
         FullSnapshot snapshot = component.createFullSnapshot();
         assertNotSame(snapshot, component.createFullSnapshot());
-        assertSame(component.getUserInfo(), snapshot.click);
-        assertSame(component.getSettings(), snapshot.open);
-        assertSame(component.getTimerData(), component.createLiteSnapshot().info);
+        assertSame(component.clickEmitter(), snapshot.click);
+        assertSame(component.impressionEmitter(), snapshot.open);
+        assertSame(component.adEventEmitter(), component.createLiteSnapshot().info);
         assertSame(reporter, snapshot.reporter);
-        assertTrue(holds(component.getSettings(), root.R1));
-        assertTrue(holds(component.getAdRequester(), root.d2));
+        assertTrue(holds(component.impressionEmitter(), root.R1));
+        assertTrue(holds(component.reportEmitter(), root.d2));
     }
 }
