@@ -15,6 +15,7 @@ import app.ads.jj;
 import app.ads.n8_2;
 import app.ads.oz;
 import app.ads.ss1;
+import app.ads.UnavailableInitializationStatus;
 import app.ads.z_2;
 
 import java.util.Objects;
@@ -66,7 +67,7 @@ public class AdsInitApplication extends p1.b_2 {
                     if (!ss1.j.f.a(settingFlag).booleanValue() && !manager.b().endsWith("0"))
                     {
                         oz.j("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                        manager.h = new d2.q_2(manager);
+                        manager.h = new UnavailableInitializationStatus(manager);
                         jj.b.post(new gv1(manager, listener));
                     }
                 } catch (RemoteException e)

@@ -26,13 +26,13 @@ public final class ProviderFactory3 implements Provider {
 
             default:
 
-                Set set = d2.ListenerSetModule.provideListeners((MediationListener) first.get(), (Executor) defaultExecutor.get());
+                Set set = modules.ListenerSetModule.provideListeners((MediationListener) first.get(), (Executor) defaultExecutor.get());
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
                 return set;
 
         } }
 
-    public static ProviderFactory3 create(d2.ListenerSetModule owner, InstanceProvider provider) {
+    public static ProviderFactory3 create(modules.ListenerSetModule owner, InstanceProvider provider) {
         return new ProviderFactory3(owner, provider, 1);
     }
 }

@@ -20,7 +20,7 @@ public final class fv1 {
     public boolean e;
     /** The request configuration; no setting of it is used, so it has no fields. */
     public final Object g = new Object();
-    public d2.q_2 h;
+    public UnavailableInitializationStatus h;
 
     public static synchronized fv1 e() {
         if (instance == null) {
@@ -30,7 +30,7 @@ public final class fv1 {
     }
 
     /** The initialization status; listeners are called without it. */
-    public d2.q_2 a() {
+    public UnavailableInitializationStatus a() {
         return h;
     }
 

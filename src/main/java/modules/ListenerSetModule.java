@@ -1,4 +1,4 @@
-package d2;
+package modules;
 
 import java.util.Collections;
 import java.util.Set;

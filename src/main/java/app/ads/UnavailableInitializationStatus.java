@@ -1,0 +1,7 @@
+package app.ads;
+
+/** The initialization status reported when initialization is unavailable for the session. */
+public final class UnavailableInitializationStatus {
+    public UnavailableInitializationStatus(fv1 manager) {
+    }
+}
