@@ -3,7 +3,7 @@ package ads.render;
 import app.ads.Parts;
 
 /** The overlay renderer (AppComponent2's layout factory, AdServiceComponent2's render callback). */
-public class OverlayRenderer extends Parts implements ui.LayoutFactory, d5.a_2, signals.SignalSource {
+public class OverlayRenderer extends Parts implements ui.LayoutFactory, RenderCallback {
     public OverlayRenderer(Object... parts) {
         super(parts);
     }

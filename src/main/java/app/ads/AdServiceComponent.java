@@ -16,7 +16,7 @@ public final class AdServiceComponent extends AdComponent {
     public SessionBindings stateImpressionListener;
     public ValueProvider<DeviceInfo> deviceInfo;
     public ValueProvider<Set<ListenerEntry<ImpressionListener>>> reporterImpressionListeners;
-    public ValueProvider<signals.SignalSource> signalSource;
+    public ValueProvider<ads.render.RenderCallback> signalSource;
     public ProviderSet impressionListenerSet;
     public ModuleListenerFactory modulePositionListener;
     public ValueProvider<ImpressionEmitter> impressionEmitter;

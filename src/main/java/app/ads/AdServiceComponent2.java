@@ -86,7 +86,7 @@ public final class AdServiceComponent2 extends AdComponent {
     public ProviderSet responseListenerSet;
     public InstanceProvider<ResponseEmitter> responseEmitterProvider;
     public InstanceProvider<RenderingConfig> renderingConfigProvider;
-    public InstanceProvider<d5.RenderCallback> renderCallbackProvider;
+    public InstanceProvider<ads.render.RenderCallback> renderCallbackProvider;
     public ProviderSet failureListenerSet;
     public InstanceProvider<FailureEmitter> failureEmitterProvider;
     public InstanceProvider<AdLoader> adLoaderProvider;

@@ -103,7 +103,7 @@ public final class AdServiceComponent3 extends n10 {
     public gd1 adCacheGate;
     public InstanceProvider<x00> adCacheProvider;
     public InstanceProvider<oh> keyStoreProvider;
-    public InstanceProvider<d5.a_2> keyStoreBindingProvider;
+    public InstanceProvider<ads.render.RenderCallback> keyStoreBindingProvider;
     public mw keyStoreHelper;
     public gd1 keyStoreGate;
     public InstanceProvider<jz> keyStoreStateProvider;

@@ -1,4 +1,4 @@
-package d5;
+package ads.render;
 
 public interface RenderCallback {
 }
