@@ -67,7 +67,7 @@ public final class AdServiceComponent extends AdComponent {
     public ValueProvider<RequestReporter> requestReporter;
     public CompositeProvider hookPlaybackListener;
     public ValueProvider<ReportConfig> reportConfig;
-    public ValueProvider<ListenerEntry<listeners.PlaybackListener>> sharedPlaybackListener;
+    public ValueProvider<ListenerEntry<PlaybackListener>> sharedPlaybackListener;
     public ValueProvider<Reporter> reporter;
     public RenderPlaybackListenerFactory renderPlaybackListener;
     public ValueProvider<Set<ListenerEntry<LoadListener>>> reporterLoadListeners;

@@ -75,8 +75,8 @@ public final class AdServiceComponent3 extends n10 {
     public InstanceProvider<oy> inspectProvider;
     public InstanceProvider<wv> eventBusProvider;
     public gu eventBusHandle;
-    public InstanceProvider<y00<e5.q_2>> timerEventProvider;
-    public InstanceProvider<Set<y00<e5.q_2>>> cacheEventSetProvider;
+    public InstanceProvider<y00<EventListener>> timerEventProvider;
+    public InstanceProvider<Set<y00<EventListener>>> cacheEventSetProvider;
     public zs pingHandle;
     public gd1 requestPolicyGate;
     public InstanceProvider<ty> requestPolicyProvider;

@@ -68,7 +68,7 @@ public final class AppComponent extends o30 {
     public InstanceProvider<oy> oyProvider;
     public InstanceProvider<wv> wvProvider;
     public gu guHelper;
-    public InstanceProvider<y00<e5.q_2>> e5QProvider;
+    public InstanceProvider<y00<EventListener>> timerEventProvider;
     public gd1 tyFrame;
     public InstanceProvider<ty> tyProvider;
     public gd1 i10Frame;
@@ -256,11 +256,11 @@ public final class AppComponent extends o30 {
         this.oyProvider = dd1.a(qy.b(this.oyFrame));
         this.wvProvider = dd1.a(vv.b(this.lyProvider));
         this.guHelper = gu.a(userModule, this.wvProvider);
-        this.e5QProvider = dd1.a(ww.d(this.dzProvider, parent.x2.o));
+        this.timerEventProvider = dd1.a(ww.d(this.dzProvider, parent.x2.o));
         r9_2 tySetBuilder = gd1.a(2, 1);
         tySetBuilder.b(parent.p2);
         tySetBuilder.a(this.guHelper);
-        tySetBuilder.a(this.e5QProvider);
+        tySetBuilder.a(this.timerEventProvider);
         this.tyFrame = tySetBuilder.c();
         this.tyProvider = dd1.a(fr.a(this.tyFrame));
         r9_2 i10SetBuilder = gd1.a(0, 1);

@@ -45,7 +45,7 @@ public final class AppComponentImpl extends ComponentBase {
     public InstanceProvider<VisibilityEmitter> visibilityEmitter;
     public InstanceProvider<ImpressionBridge> impressionBridge;
     public AppModule bridgeAppEventListener;
-    public InstanceProvider<ListenerRegistration<events.AppEventListener>> relayAppEventListener;
+    public InstanceProvider<ListenerRegistration<AppEventListener>> relayAppEventListener;
     public SetProvider appEventListenerSet;
     public InstanceProvider<AppEventEmitter> appEventEmitter;
     public ModuleFactory adModuleFactory;
