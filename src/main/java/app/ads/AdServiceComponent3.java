@@ -13,7 +13,7 @@ public final class AdServiceComponent3 extends n10 {
 
     public final rq parentComponent;
     public final uv host;
-    public final t1.e_2 viewBinder;
+    public final modules.ComponentModule viewBinder;
     public c10 storage;
     public InstanceProvider configProvider;
     public InstanceProvider<y00<gy>> configCallbackProvider;
@@ -109,7 +109,7 @@ public final class AdServiceComponent3 extends n10 {
     public InstanceProvider<jz> keyStoreStateProvider;
     public InstanceProvider<v70> componentProvider;
 
-    public AdServiceComponent3(rq parent, uv host, t1.e_2 viewBinder) {
+    public AdServiceComponent3(rq parent, uv host, modules.ComponentModule viewBinder) {
         super();
         this.parentComponent = parent;
         hm accessor = new hm();
@@ -373,10 +373,10 @@ public final class AdServiceComponent3 extends n10 {
 
         iv detector = new iv(tokenSource, metaSource, sessionState, inspectState, dispatchHost, ctxInfo, timerValue);
         Context ctx = this.parentComponent.R.get();
-        sn viewVal = (sn) this.viewBinder.b;
+        sn viewVal = (sn) this.viewBinder.target;
 
         hx0 builder = ex0.A(2);
-        Set snapshotSet = this.viewBinder.b(this.bridgeProvider.get());
+        Set snapshotSet = this.viewBinder.tokenListeners((TokenSource) this.bridgeProvider.get());
         Objects.requireNonNull(snapshotSet, "Cannot return null from a non-@Nullable @Provides method");
         builder.r(snapshotSet);
         k20 dispatchHandler = this.dispatchProvider.get();

@@ -10,7 +10,7 @@ public class bx extends Binding {
         super(v -> ((AdModule) v[0]).tokenListeners((TokenSource) v[1]), module, tokens);
     }
 
-    public static bx b(t1.e_2 module, Provider tokens) {
+    public static bx b(modules.ComponentModule module, Provider tokens) {
         return new bx(module, tokens);
     }
 }

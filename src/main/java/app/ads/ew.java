@@ -2,7 +2,7 @@ package app.ads;
 
 /** RenderConfigFactory under AdServiceComponent3's name. */
 public final class ew {
-    public static e20 b(t1.e_2 module) {
+    public static e20 b(modules.ComponentModule module) {
         return RenderConfigFactory.provide(module);
     }
 }

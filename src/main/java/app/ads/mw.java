@@ -10,7 +10,7 @@ public class mw extends LoaderBinder {
         super(module, executor);
     }
 
-    public static mw a(t1.e_2 module, Provider executor) {
+    public static mw a(modules.ComponentModule module, Provider executor) {
         return new mw(module, executor);
     }
 }

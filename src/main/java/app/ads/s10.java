@@ -10,7 +10,7 @@ public class s10 extends Binding {
         super(Binding::direct, module, source);
     }
 
-    public static s10 a(t1.e_2 module, Provider source) {
+    public static s10 a(modules.ComponentModule module, Provider source) {
         return new s10(module, source);
     }
 }

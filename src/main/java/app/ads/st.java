@@ -2,11 +2,11 @@ package app.ads;
 
 /** FormatOptionsFactory under AdServiceComponent3's name. */
 public class st extends FormatOptionsFactory {
-    st(t1.e_2 module) {
+    st(modules.ComponentModule module) {
         super(module);
     }
 
-    public static st a(t1.e_2 module) {
+    public static st a(modules.ComponentModule module) {
         return new st(module);
     }
 }

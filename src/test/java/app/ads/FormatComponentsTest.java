@@ -201,7 +201,7 @@ public class FormatComponentsTest {
     @Test
     public void adServiceComponent3RunsItsAdAndGivesRequestHandlerBundlesAndEmitters() throws Exception {
         AdTarget target = (name, data) -> { };
-        AdServiceComponent3 component = new AdServiceComponent3(new rq(root()), new uv(config), new t1.e_2(new AdParams(), target, config));
+        AdServiceComponent3 component = new AdServiceComponent3(new rq(root()), new uv(config), new modules.ComponentModule(new AdParams(), target, config));
 
         AdController signals = (AdController) component.getSignals();
         assertSame(signals, component.getSignals());
