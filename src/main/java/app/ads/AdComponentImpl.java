@@ -13,9 +13,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-import delegate.DelegateModule;
+import adevents.AdEventModule;
+import delegates.DelegateModule;
 import identity.IdentityBindings;
-import listener.ListenerModule;
 import settings.SettingsSnapshot;
 import timing.TimeKeeper;
 
@@ -32,7 +32,7 @@ public final class AdComponentImpl extends AdComponentBase {
     public final ClockAdapter clockAdapter;
     public final AppContext appContext;
     public final SettingsSource settingsSource;
-    public final ListenerModule clock;
+    public final AdEventModule clock;
     public final DelegateModule timeSource;
     public final ClockHolder clockHolder;
     public BaseConfigFactory baseConfigProvider;
@@ -187,7 +187,7 @@ public final class AdComponentImpl extends AdComponentBase {
      * sessionModule and networkModule are not stored. They are used only while wiring, at the
      * session binding and the network event listener.
      */
-    public AdComponentImpl(AdsComponent urlContainer, ListenerModule clock, SessionModule sessionModule, NetworkModule networkModule, DelegateModule timeSource, ClockHolder clockHolder, AdEventBus eventBus, EventFactory clockEventFactory, ClockAdapter clockAdapter, AppContext appContext, SettingsSource settingsSource) {
+    public AdComponentImpl(AdsComponent urlContainer, AdEventModule clock, SessionModule sessionModule, NetworkModule networkModule, DelegateModule timeSource, ClockHolder clockHolder, AdEventBus eventBus, EventFactory clockEventFactory, ClockAdapter clockAdapter, AppContext appContext, SettingsSource settingsSource) {
         super();
         this.urlContainer = urlContainer;
         this.eventBus = eventBus;

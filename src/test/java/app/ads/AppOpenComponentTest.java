@@ -64,8 +64,8 @@ public class AppOpenComponentTest {
         Bundle extras = new Bundle();
         ClockHolder holder = new ClockHolder();
         ClockAdapter adapter = new ClockAdapter();
-        AdComponentImpl component = new AdComponentImpl(root, new listener.ListenerModule(), new SessionModule(), new NetworkModule(),
-                new delegate.DelegateModule(), holder, new AdEventBus(extras), new EventFactory(context), adapter, null, null);
+        AdComponentImpl component = new AdComponentImpl(root, new AdEventModule(), new SessionModule(), new NetworkModule(),
+                new DelegateModule(), holder, new AdEventBus(extras), new EventFactory(context), adapter, null, null);
 
         AdRequestTask<?> graph = (AdRequestTask<?>) component.graph();
 

@@ -1,5 +1,0 @@
-package delegate;
-
-/** delegates.DelegateModule under AdComponentImpl's name. */
-public class DelegateModule extends delegates.DelegateModule {
-}

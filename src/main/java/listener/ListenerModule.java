@@ -1,7 +1,0 @@
-package listener;
-
-import adevents.AdEventModule;
-
-/** adevents.AdEventModule under AdComponentImpl's name. */
-public class ListenerModule extends AdEventModule {
-}
