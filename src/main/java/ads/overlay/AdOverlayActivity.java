@@ -11,7 +11,7 @@ import app.ads.AdFlags;
 import app.ads.AdGlobals;
 import app.ads.BaseAdOverlay;
 import core.AdServices;
-import wrap.WrappedObject;
+import wrapper.ObjectWrapperHandle;
 
 public final class AdOverlayActivity extends BaseAdOverlay {
     public AdOverlayInfoParcel overlayInfo;
@@ -153,7 +153,7 @@ public final class AdOverlayActivity extends BaseAdOverlay {
     }
 
     @Override
-    public final void onConfigurationChanged(WrappedObject wrapped) {
+    public final void onConfigurationChanged(ObjectWrapperHandle wrapped) {
 
     }
 }

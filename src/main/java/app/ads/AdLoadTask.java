@@ -31,6 +31,6 @@ public final class AdLoadTask extends ClientCall {
     @Override
     public final Object callRemote(RemoteCreator creator) {
         Context context = this.context;
-        return creator.createRemote(new wrapping.WrappedValue<>(context), this.adSpec, this.adUnitId, this.adapterBridge, 204890000);
+        return creator.createRemote(new wrapper.ObjectWrapper<>(context), this.adSpec, this.adUnitId, this.adapterBridge, 204890000);
     }
 }

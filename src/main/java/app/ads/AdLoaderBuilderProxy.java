@@ -9,7 +9,7 @@ public final class AdLoaderBuilderProxy extends RemoteProxy implements LoaderBui
     }
 
     @Override
-    public final IBinder newAdLoaderBuilder(wrapping.Wrapped context, String adUnitId, AdapterBridge versionInfo) {
+    public final IBinder newAdLoaderBuilder(wrapper.ObjectWrapperHandle context, String adUnitId, AdapterBridge versionInfo) {
         Parcel parcel = obtainData();
         ParcelUtils.writeInterface(parcel, context);
         parcel.writeString(adUnitId);

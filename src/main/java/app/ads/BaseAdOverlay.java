@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.os.Bundle;
 
-import wrap.WrappedObject;
+import wrapper.ObjectWrapperHandle;
 
 /**
  * An overlay that the ad activity drives: the activity forwards its lifecycle, saved state,
@@ -51,6 +51,6 @@ public abstract class BaseAdOverlay {
     public void onOverlayStarted() {
     }
 
-    public void onConfigurationChanged(WrappedObject configuration) {
+    public void onConfigurationChanged(ObjectWrapperHandle configuration) {
     }
 }

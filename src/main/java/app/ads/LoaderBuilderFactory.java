@@ -4,5 +4,5 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public interface LoaderBuilderFactory extends IInterface {
-    IBinder newAdLoaderBuilder(wrapping.Wrapped context, String adUnitId, AdapterBridge adapters);
+    IBinder newAdLoaderBuilder(wrapper.ObjectWrapperHandle context, String adUnitId, AdapterBridge adapters);
 }
