@@ -21,7 +21,7 @@ public final class SequenceProviderFactory implements Provider {
     public final Object get() {
         switch (kind) {
             case 0:
-                time.TimeSource timeSource = (time.TimeSource) primarySource.get();
+                util.Clock timeSource = (util.Clock) primarySource.get();
                 SequenceSource sequenceSource = (SequenceSource) secondarySource.get();
                 String requestKey = ((AdRequestParams) ((ValueProvider) extraSource).get()).requestKey;
                 SequenceCounter counter = sequenceSource.counter;

@@ -22,7 +22,7 @@ public final class ServiceProvider implements Provider {
             case 2:
                 return new QueuedLoader((TaskQueue) primarySource.get(), (Executor) secondarySource.get());
             case 3:
-                return new TimedOperation<>((LoadOperation) primarySource.get(), 10000L, (time.TimeSource) secondarySource.get());
+                return new TimedOperation<>((LoadOperation) primarySource.get(), 10000L, (util.Clock) secondarySource.get());
             default:
                 return new SequenceReporter((Context) primarySource.get(), (SequenceSource) secondarySource.get());
         }

@@ -12,8 +12,6 @@ import java.util.List;
 
 import org.junit.Test;
 
-import time.TimeSource;
-
 public class RuntimeHelpersTest {
     @Test
     public void sequenceNumbersRiseByOne() {
