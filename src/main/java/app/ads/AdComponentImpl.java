@@ -15,8 +15,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import adevents.AdEventModule;
 import delegates.DelegateModule;
-import identity.IdentityBindings;
 import settings.SettingsSnapshot;
+import shared.SharedFactories;
 import timing.TimeKeeper;
 
 /**
@@ -209,7 +209,7 @@ public final class AdComponentImpl extends AdComponentBase {
         webViewHolder = WebViewBinding.fromConfig(this.baseConfigProvider);
         // appIdProvider is reused by the request data, the consumer source, the string-pair signal
         // and the request builder. It must stay above all of them.
-        ValueProvider appId = this.appIdProvider = ScopedProvider.of(IdentityBindings.appId);
+        ValueProvider appId = this.appIdProvider = ScopedProvider.of(SharedFactories.requestIdFactory);
         this.redisProvider = ScopedProvider.of(AdRequestBinding.create(urlContainer.clientProvider, webViewHolder, urlContainer.versionInfoFactory, DefaultBindings.requestDefaults, appId));
         BindingFactory appContextFactory;
         // The binding is kept under two names. appContextBinding is passed to the exempt source,
