@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ordering.KeyOrder;
+import ordering.LanguageOrder;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextAlgorithmsTest {
@@ -51,13 +51,13 @@ public class TextAlgorithmsTest {
         boxes.sort(new PointComparator());
         assertEquals(List.of(large, small, right, lower), boxes);
 
-        List<String> saved = new ArrayList<>(KeyOrder.keys);
-        KeyOrder.keys.clear();
-        KeyOrder.keys.addAll(List.of("fr", "en"));
+        List<String> saved = new ArrayList<>(LanguageOrder.tags);
+        LanguageOrder.tags.clear();
+        LanguageOrder.tags.addAll(List.of("fr", "en"));
         List<Object> keys = new ArrayList<>(List.of("en", "de", "fr"));
         keys.sort(LanguageOrderComparator.INSTANCE);
-        KeyOrder.keys.clear();
-        KeyOrder.keys.addAll(saved);
+        LanguageOrder.tags.clear();
+        LanguageOrder.tags.addAll(saved);
         assertEquals(List.of("de", "fr", "en"), keys);
     }
 }

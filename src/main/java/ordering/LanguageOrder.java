@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class KeyOrder {
+public final class LanguageOrder {
     /** The device's preferred languages as language tags, most preferred first. */
-    public static final List<String> keys = new ArrayList<>(Arrays.asList(LocaleList.getDefault().toLanguageTags().split(",")));
+    public static final List<String> tags = new ArrayList<>(Arrays.asList(LocaleList.getDefault().toLanguageTags().split(",")));
 }
