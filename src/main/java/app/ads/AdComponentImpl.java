@@ -15,7 +15,6 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import adevents.AdEventModule;
 import delegates.DelegateModule;
-import settings.SettingsSnapshot;
 import shared.SharedFactories;
 import timing.TimeKeeper;
 
@@ -500,7 +499,7 @@ public final class AdComponentImpl extends AdComponentBase {
         ConsentState consentState = urlContainer.consentStateProvider.get();
         ConsentStatus consentStatus = new ConsentStatus(consentState);
         StatusSource statusSource = statusProvider.get();
-        SettingsSnapshot snapshot = PackageBinding.settingsSnapshot(urlContainer.settingsStoreProvider.get());
+        ConfigSnapshot snapshot = PackageBinding.settingsSnapshot(urlContainer.settingsStoreProvider.get());
         SettingsStatus settingsStatus = new SettingsStatus(snapshot);
         Context infoContext = context();
         // The status set has five members: context, consent, the status provider's value, settings

@@ -14,7 +14,6 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import adevents.AdEventModule;
 import common.CommonFactories;
-import config.ConfigSnapshot;
 import delegates.DelegateModule;
 import shared.SharedFactories;
 import tasks.TaskOptions;

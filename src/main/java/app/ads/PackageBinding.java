@@ -1,7 +1,5 @@
 package app.ads;
 
-import settings.SettingsSnapshot;
-
 /** PackageInfoFactory under AdComponentImpl's name. */
 public final class PackageBinding extends PackageInfoFactory {
     private PackageBinding(PackageInfoFactory same) {
@@ -20,7 +18,7 @@ public final class PackageBinding extends PackageInfoFactory {
         return new PackageBinding(PackageInfoFactory.forDevice(extras));
     }
 
-    public static SettingsSnapshot settingsSnapshot(Object settings) {
+    public static ConfigSnapshot settingsSnapshot(Object settings) {
         return snapshotOf(settings);
     }
 }

@@ -5,8 +5,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import config.ConfigSnapshot;
-
 public class PackageInfoFactory extends Binding {
     PackageInfoFactory(Maker maker, Object... inputs) {
         super(maker, inputs);

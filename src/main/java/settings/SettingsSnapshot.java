@@ -1,5 +1,0 @@
-package settings;
-
-/** config.ConfigSnapshot under AdComponentImpl's name. */
-public interface SettingsSnapshot {
-}
