@@ -1,5 +1,7 @@
 package app.ads;
 
+import checks.Checks;
+
 public final class BitReader {
     public int bitPos = 0;
     public int bytePos = 0;
