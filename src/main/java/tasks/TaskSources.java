@@ -1,9 +1,8 @@
 package tasks;
 
 import app.ads.a20;
-import app.ads.nw0;
 
-/** The default task factory (nw0.l) under AdServiceComponent's name. */
+/** The default task factory, which AdServiceComponent and AdServiceComponent3 use. */
 public final class TaskSources {
-    public static final a20 defaultFactory = nw0.l;
+    public static final a20 defaultFactory = new a20();
 }

@@ -296,7 +296,7 @@ public final class AdComponentImpl extends AdComponentBase {
         SetBindingBuilder extraBuilder = SetBinding.builder(1, 0);
         // This single options instance is shared by the extra signal set, the builder signal and
         // the connection binding.
-        SignalOptionsFactory options = DefaultSignalOptions.instance;
+        SignalOptionsFactory options = SharedFactories.defaultSignalsFactory;
         extraBuilder.addProvider(options);
         SetBinding extraSet = extraSignalSet = extraBuilder.build();
         modelProvider = ModelBinding.model(urlContainer.backgroundExecutorProvider, this.baseConfigProvider, extraSet);

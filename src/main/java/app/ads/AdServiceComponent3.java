@@ -121,7 +121,7 @@ public final class AdServiceComponent3 extends n10 {
         this.configCallbackProvider = dd1.a(op.a(accessor, this.configProvider));
         this.signalsProvider = dd1.a(ps.a(parent.n2.g0));
         this.jsonProvider = dd1.a(er.a(this.storage));
-        this.requestProvider = dd1.a(ms.a(this.storage, parent.n2.h, this.jsonProvider, rw0.l));
+        this.requestProvider = dd1.a(ms.a(this.storage, parent.n2.h, this.jsonProvider, common.SharedSources.defaultSource));
         this.clientProvider = dd1.a(hs.a(parent.i, this.requestProvider));
         this.lookupProvider = dd1.a(ks.a(this.requestProvider, this.signalsProvider));
         this.cacheProvider = dd1.a(
@@ -187,7 +187,7 @@ public final class AdServiceComponent3 extends n10 {
 
         this.uiHelper = new t10(parent.i, parent.W);
         this.prefsHelper = q10.a(viewBinder);
-        a20 logTree = nw0.l;
+        a20 logTree = tasks.TaskSources.defaultFactory;
         this.dispatchProvider = dd1.a(j20.a(this.uiHelper, parent.i, parent.n2.E, this.prefsHelper, logTree));
         this.eventHelper = new hw(viewBinder, this.dispatchProvider);
 

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** The task sources' default factory (nw0.l). */
+/** The task sources' default factory (tasks.TaskSources.defaultFactory). */
 public final class a20 {
 }
