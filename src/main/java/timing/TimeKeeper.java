@@ -1,5 +1,5 @@
 package timing;
 
-/** app.ads.TaskScheduler under AdComponentImpl's name. */
+/** The task scheduler as AdComponentImpl takes it from AdsComponent; app.ads.TaskScheduler is the one. */
 public interface TimeKeeper {
 }
