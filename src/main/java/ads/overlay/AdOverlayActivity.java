@@ -10,7 +10,7 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import app.ads.AdFlags;
 import app.ads.AdGlobals;
 import app.ads.BaseAdOverlay;
-import wrap.WrappedObject;
+import wrapper.ObjectWrapperHandle;
 
 public final class AdOverlayActivity extends BaseAdOverlay {
     public AdOverlayInfoParcel overlayInfo;
@@ -149,7 +149,7 @@ public final class AdOverlayActivity extends BaseAdOverlay {
     }
 
     @Override
-    public final void onConfigurationChanged(WrappedObject wrapped) {
+    public final void onConfigurationChanged(ObjectWrapperHandle wrapped) {
 
     }
 }

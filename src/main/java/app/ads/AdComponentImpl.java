@@ -13,10 +13,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-import delegate.DelegateModule;
-import identity.IdentityBindings;
-import listener.ListenerModule;
-import settings.SettingsSnapshot;
+import adevents.AdEventModule;
+import delegates.DelegateModule;
+import shared.SharedFactories;
 import timing.TimeKeeper;
 
 /**
@@ -32,7 +31,7 @@ public final class AdComponentImpl extends AdComponentBase {
     public final ClockAdapter clockAdapter;
     public final AppContext appContext;
     public final SettingsSource settingsSource;
-    public final ListenerModule clock;
+    public final AdEventModule clock;
     public final DelegateModule timeSource;
     public final ClockHolder clockHolder;
     public BaseConfigFactory baseConfigProvider;
@@ -187,7 +186,7 @@ public final class AdComponentImpl extends AdComponentBase {
      * sessionModule and networkModule are not stored. They are used only while wiring, at the
      * session binding and the network event listener.
      */
-    public AdComponentImpl(AdsComponent urlContainer, ListenerModule clock, SessionModule sessionModule, NetworkModule networkModule, DelegateModule timeSource, ClockHolder clockHolder, AdEventBus eventBus, EventFactory clockEventFactory, ClockAdapter clockAdapter, AppContext appContext, SettingsSource settingsSource) {
+    public AdComponentImpl(AdsComponent urlContainer, AdEventModule clock, SessionModule sessionModule, NetworkModule networkModule, DelegateModule timeSource, ClockHolder clockHolder, AdEventBus eventBus, EventFactory clockEventFactory, ClockAdapter clockAdapter, AppContext appContext, SettingsSource settingsSource) {
         super();
         this.urlContainer = urlContainer;
         this.eventBus = eventBus;
@@ -209,7 +208,7 @@ public final class AdComponentImpl extends AdComponentBase {
         webViewHolder = WebViewBinding.fromConfig(this.baseConfigProvider);
         // appIdProvider is reused by the request data, the consumer source, the string-pair signal
         // and the request builder. It must stay above all of them.
-        ValueProvider appId = this.appIdProvider = ScopedProvider.of(IdentityBindings.appId);
+        ValueProvider appId = this.appIdProvider = ScopedProvider.of(SharedFactories.requestIdFactory);
         this.redisProvider = ScopedProvider.of(AdRequestBinding.create(urlContainer.clientProvider, webViewHolder, urlContainer.versionInfoFactory, DefaultBindings.requestDefaults, appId));
         BindingFactory appContextFactory;
         // The binding is kept under two names. appContextBinding is passed to the exempt source,
@@ -297,7 +296,7 @@ public final class AdComponentImpl extends AdComponentBase {
         SetBindingBuilder extraBuilder = SetBinding.builder(1, 0);
         // This single options instance is shared by the extra signal set, the builder signal and
         // the connection binding.
-        SignalOptionsFactory options = DefaultSignalOptions.instance;
+        SignalOptionsFactory options = SharedFactories.defaultSignalsFactory;
         extraBuilder.addProvider(options);
         SetBinding extraSet = extraSignalSet = extraBuilder.build();
         modelProvider = ModelBinding.model(urlContainer.backgroundExecutorProvider, this.baseConfigProvider, extraSet);
@@ -500,7 +499,7 @@ public final class AdComponentImpl extends AdComponentBase {
         ConsentState consentState = urlContainer.consentStateProvider.get();
         ConsentStatus consentStatus = new ConsentStatus(consentState);
         StatusSource statusSource = statusProvider.get();
-        SettingsSnapshot snapshot = PackageBinding.settingsSnapshot(urlContainer.settingsStoreProvider.get());
+        ConfigSnapshot snapshot = PackageBinding.settingsSnapshot(urlContainer.settingsStoreProvider.get());
         SettingsStatus settingsStatus = new SettingsStatus(snapshot);
         Context infoContext = context();
         // The status set has five members: context, consent, the status provider's value, settings

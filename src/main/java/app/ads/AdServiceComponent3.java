@@ -13,7 +13,7 @@ public final class AdServiceComponent3 extends n10 {
 
     public final rq parentComponent;
     public final uv host;
-    public final t1.e_2 viewBinder;
+    public final modules.ComponentModule viewBinder;
     public c10 storage;
     public InstanceProvider configProvider;
     public InstanceProvider<y00<gy>> configCallbackProvider;
@@ -75,8 +75,8 @@ public final class AdServiceComponent3 extends n10 {
     public InstanceProvider<oy> inspectProvider;
     public InstanceProvider<wv> eventBusProvider;
     public gu eventBusHandle;
-    public InstanceProvider<y00<e5.q_2>> timerEventProvider;
-    public InstanceProvider<Set<y00<e5.q_2>>> cacheEventSetProvider;
+    public InstanceProvider<y00<EventListener>> timerEventProvider;
+    public InstanceProvider<Set<y00<EventListener>>> cacheEventSetProvider;
     public zs pingHandle;
     public gd1 requestPolicyGate;
     public InstanceProvider<ty> requestPolicyProvider;
@@ -103,13 +103,13 @@ public final class AdServiceComponent3 extends n10 {
     public gd1 adCacheGate;
     public InstanceProvider<x00> adCacheProvider;
     public InstanceProvider<oh> keyStoreProvider;
-    public InstanceProvider<d5.a_2> keyStoreBindingProvider;
+    public InstanceProvider<ads.render.RenderCallback> keyStoreBindingProvider;
     public mw keyStoreHelper;
     public gd1 keyStoreGate;
     public InstanceProvider<jz> keyStoreStateProvider;
     public InstanceProvider<v70> componentProvider;
 
-    public AdServiceComponent3(rq parent, uv host, t1.e_2 viewBinder) {
+    public AdServiceComponent3(rq parent, uv host, modules.ComponentModule viewBinder) {
         super();
         this.parentComponent = parent;
         hm accessor = new hm();
@@ -121,7 +121,7 @@ public final class AdServiceComponent3 extends n10 {
         this.configCallbackProvider = dd1.a(op.a(accessor, this.configProvider));
         this.signalsProvider = dd1.a(ps.a(parent.n2.g0));
         this.jsonProvider = dd1.a(er.a(this.storage));
-        this.requestProvider = dd1.a(ms.a(this.storage, parent.n2.h, this.jsonProvider, rw0.l));
+        this.requestProvider = dd1.a(ms.a(this.storage, parent.n2.h, this.jsonProvider, common.SharedSources.defaultSource));
         this.clientProvider = dd1.a(hs.a(parent.i, this.requestProvider));
         this.lookupProvider = dd1.a(ks.a(this.requestProvider, this.signalsProvider));
         this.cacheProvider = dd1.a(
@@ -187,7 +187,7 @@ public final class AdServiceComponent3 extends n10 {
 
         this.uiHelper = new t10(parent.i, parent.W);
         this.prefsHelper = q10.a(viewBinder);
-        a20 logTree = nw0.l;
+        a20 logTree = tasks.TaskSources.defaultFactory;
         this.dispatchProvider = dd1.a(j20.a(this.uiHelper, parent.i, parent.n2.E, this.prefsHelper, logTree));
         this.eventHelper = new hw(viewBinder, this.dispatchProvider);
 
@@ -373,10 +373,10 @@ public final class AdServiceComponent3 extends n10 {
 
         iv detector = new iv(tokenSource, metaSource, sessionState, inspectState, dispatchHost, ctxInfo, timerValue);
         Context ctx = this.parentComponent.R.get();
-        sn viewVal = (sn) this.viewBinder.b;
+        sn viewVal = (sn) this.viewBinder.target;
 
         hx0 builder = ex0.A(2);
-        Set snapshotSet = this.viewBinder.b(this.bridgeProvider.get());
+        Set snapshotSet = this.viewBinder.tokenListeners((TokenSource) this.bridgeProvider.get());
         Objects.requireNonNull(snapshotSet, "Cannot return null from a non-@Nullable @Provides method");
         builder.r(snapshotSet);
         k20 dispatchHandler = this.dispatchProvider.get();
