@@ -3,6 +3,9 @@ package ads;
 import android.content.Context;
 import android.os.RemoteException;
 
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
+
 import com.ads.sdk.adssdk.AppOpenManager;
 
 import app.ads.au1;
@@ -22,7 +25,7 @@ import java.util.Objects;
 /**
  * Starts mobile ads initialization when the app is created, then creates the AppOpenManager.
  */
-public class AdsInitApplication extends p1.b_2 {
+public class AdsInitApplication extends MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
@@ -84,6 +87,6 @@ public class AdsInitApplication extends p1.b_2 {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        p1.a_2.e(this);
+        MultiDex.install(this);
     }
 }

@@ -15,6 +15,8 @@ import android.os.UserHandle;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -262,7 +264,7 @@ public final class AppEntry {
             Log.d("sender", "Broadcasting message");
 
             Intent intent = new Intent("load_pinfo");
-            o1.a_2.a(context).c(intent);
+            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 
 
             // The default dock is built only when this returns true; otherwise the stored

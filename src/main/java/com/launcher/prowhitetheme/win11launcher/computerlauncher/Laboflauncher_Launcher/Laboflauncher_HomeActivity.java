@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import ads.AdManager;
 import ads.BannerAds;
 import ads.PrefsHelper;
@@ -62,7 +64,7 @@ public class Laboflauncher_HomeActivity extends Activity {
             thumbnail.setOnClickListener(new WallpaperOpenListener(host, url));
             wallpapers.addView(thumbnail, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
         }
-        o1.a_2.a(this).b(appsLoaded, new IntentFilter("load_pinfo"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(appsLoaded, new IntentFilter("load_pinfo"));
         new AppEntry().new LoadAppsTask(this).execute();
         new PrefsHelper(this);
         l9.b_2.a().fetchAndActivate().addOnCompleteListener(this, new RemoteConfigListener(this));
@@ -86,7 +88,7 @@ public class Laboflauncher_HomeActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        o1.a_2.a(this).d(appsLoaded);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(appsLoaded);
         super.onDestroy();
     }
 }
