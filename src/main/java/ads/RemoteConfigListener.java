@@ -5,11 +5,14 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.ads.sdk.adssdk.AppOpenManager;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class RemoteConfigListener implements r6.d_2<Boolean> {
+public final class RemoteConfigListener implements OnCompleteListener<Boolean> {
 
     public final Activity activity;
 
@@ -22,9 +25,9 @@ public final class RemoteConfigListener implements r6.d_2<Boolean> {
      * way.
      */
     @Override
-    public void a(r6.i_2<Boolean> task) {
-        if (task.m()) {
-            Log.d("splash", "Config params updated: " + task.i().booleanValue());
+    public void onComplete(Task<Boolean> task) {
+        if (task.isSuccessful()) {
+            Log.d("splash", "Config params updated: " + task.getResult().booleanValue());
             Toast.makeText(activity, "Fetch and activate succeeded",
                     Toast.LENGTH_SHORT).show();
         } else {
@@ -35,7 +38,7 @@ public final class RemoteConfigListener implements r6.d_2<Boolean> {
         Activity activityHome = activity;
         // Must be a JSON object whose fields are all present. A missing field throws
         // JSONException, which keeps the keys already written and starts no loads.
-        String firebaseParameters = l9.b_2.a().b("ADID");
+        String firebaseParameters = FirebaseRemoteConfig.getInstance().getString("ADID");
         JSONObject myResponse = null;
         try {
             myResponse = new JSONObject(firebaseParameters);

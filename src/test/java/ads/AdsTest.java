@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.ads.sdk.adssdk.AppOpenManager;
 import com.facebook.ads.NativeAd;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.launcher.prowhitetheme.win11launcher.computerlauncher.Laboflauncher_Launcher.Laboflauncher_HomeActivity;
 import com.launcher.prowhitetheme.win11launcher.computerlauncher.R;
 
@@ -74,8 +75,8 @@ public class AdsTest {
         AppOpenManager.isShowingAd = false;
         MainApplication.canShowAppOpen = true;
         AdConfig.interstitialCount = 0;
-        System.clearProperty(l9.b_2.FILE_PROPERTY);
-        Field remoteConfig = l9.b_2.class.getDeclaredField("instance");
+        System.clearProperty(FirebaseRemoteConfig.FILE_PROPERTY);
+        Field remoteConfig = FirebaseRemoteConfig.class.getDeclaredField("instance");
         remoteConfig.setAccessible(true);
         remoteConfig.set(null, null);
     }
@@ -252,12 +253,12 @@ public class AdsTest {
         File file = File.createTempFile("remote-config", ".json");
         file.deleteOnExit();
         Files.write(file.toPath(), new JSONObject().put("ADID", adid).toString().getBytes(StandardCharsets.UTF_8));
-        System.setProperty(l9.b_2.FILE_PROPERTY, file.getPath());
+        System.setProperty(FirebaseRemoteConfig.FILE_PROPERTY, file.getPath());
     }
 
     private void fetchConfig(JSONObject adid) throws Exception {
         writeConfig(adid);
-        l9.b_2.a().fetchAndActivate().addOnCompleteListener(activity, new RemoteConfigListener(activity));
+        FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(activity, new RemoteConfigListener(activity));
         ShadowLooper.idleMainLooper();
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.launcher.prowhitetheme.win11launcher.computerlauncher.Laboflauncher_Launcher.Laboflauncher_HomeActivity;
 
 import java.util.ArrayList;
@@ -32,8 +33,8 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 public class StartHome {
     @Test
     public void start() {
-        if (System.getProperty(l9.b_2.FILE_PROPERTY) == null) {
-            System.setProperty(l9.b_2.FILE_PROPERTY, "src/test/resources/remote-config.json");
+        if (System.getProperty(FirebaseRemoteConfig.FILE_PROPERTY) == null) {
+            System.setProperty(FirebaseRemoteConfig.FILE_PROPERTY, "src/test/resources/remote-config.json");
         }
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         ActivityController<Laboflauncher_HomeActivity> controller =

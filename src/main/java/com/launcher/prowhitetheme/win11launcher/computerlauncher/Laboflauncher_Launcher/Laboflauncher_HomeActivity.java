@@ -24,6 +24,7 @@ import app.launcher.AppEntry;
 import app.launcher.LauncherHost;
 import app.launcher.WallpaperOpenListener;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.launcher.prowhitetheme.win11launcher.computerlauncher.R;
 
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public class Laboflauncher_HomeActivity extends Activity {
         LocalBroadcastManager.getInstance(this).registerReceiver(appsLoaded, new IntentFilter("load_pinfo"));
         new AppEntry().new LoadAppsTask(this).execute();
         new PrefsHelper(this);
-        l9.b_2.a().fetchAndActivate().addOnCompleteListener(this, new RemoteConfigListener(this));
+        FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(this, new RemoteConfigListener(this));
     }
 
     /** Shows the held native ad, and adds each held banner that is not shown yet. */

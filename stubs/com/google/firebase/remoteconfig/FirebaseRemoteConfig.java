@@ -1,13 +1,14 @@
 /*
- * Stand-in for Firebase's com.google.firebase.remoteconfig.FirebaseRemoteConfig (minified: a is
- * getInstance, b is getString). A local JSON file stands for the Remote Config server: the
- * system property {@value #FILE_PROPERTY} gives its path, and it holds one JSON object whose
- * members are the parameters (a string value is served as is, any other value as its JSON text).
- * fetchAndActivate reads the file and activates its values; it fails, keeping the values it had,
- * when the property is unset or the file cannot be read or parsed. b serves the activated values,
- * and "" for a missing key.
+ * Stand-in for Firebase's com.google.firebase.remoteconfig.FirebaseRemoteConfig. A local JSON file
+ * stands for the Remote Config server: the system property {@value #FILE_PROPERTY} gives its path,
+ * and it holds one JSON object whose members are the parameters (a string value is served as is,
+ * any other value as its JSON text). fetchAndActivate reads the file and activates its values; it
+ * fails, keeping the values it had, when the property is unset or the file cannot be read or
+ * parsed. getString serves the activated values, and "" for a missing key.
  */
-package l9;
+package com.google.firebase.remoteconfig;
+
+import com.google.android.gms.tasks.Task;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,29 +21,29 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class b_2 {
+public final class FirebaseRemoteConfig {
     public static final String FILE_PROPERTY = "remoteconfig.file";
 
-    private static b_2 instance;
+    private static FirebaseRemoteConfig instance;
     private Map<String, String> values = new HashMap<>();
 
-    public static synchronized b_2 a() {
+    public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
-            instance = new b_2();
+            instance = new FirebaseRemoteConfig();
         }
         return instance;
     }
 
-    public synchronized String b(String key) {
+    public synchronized String getString(String key) {
         String value = values.get(key);
         return value == null ? "" : value;
     }
 
     /** The result is true when the activated values changed. */
-    public synchronized r6.i_2<Boolean> fetchAndActivate() {
+    public synchronized Task<Boolean> fetchAndActivate() {
         String path = System.getProperty(FILE_PROPERTY);
         if (path == null || path.isEmpty()) {
-            return new r6.i_2<>(false, null);
+            return new Task<>(false, null);
         }
         Map<String, String> fetched = new HashMap<>();
         try {
@@ -53,10 +54,10 @@ public final class b_2 {
                 fetched.put(key, json.get(key).toString());
             }
         } catch (IOException | JSONException e) {
-            return new r6.i_2<>(false, null);
+            return new Task<>(false, null);
         }
         boolean changed = !fetched.equals(values);
         values = fetched;
-        return new r6.i_2<>(true, changed);
+        return new Task<>(true, changed);
     }
 }
