@@ -1,7 +1,10 @@
 /* Stand-in for the AdMob SDK's holder of process-wide services (minified name); j is its clock. */
 package d5;
 
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+
 public final class r {
     public static final r B = new r();
-    public final y5.c_2 j = new y5.Clock();
+    public final Clock j = DefaultClock.getInstance();
 }

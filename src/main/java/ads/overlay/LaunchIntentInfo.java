@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import q7.e_2;
 import safeparcel.ParcelReader;
 import wrapper.ObjectWrapper;
@@ -12,7 +14,7 @@ import wrapper.ObjectWrapper;
  * What an intent-launching ad starts (field 2 of the overlay parcel), a safe-parcelable: the
  * intent (field 2) and a listener told once it has started (field 3, an in-process wrapped binder).
  */
-public final class LaunchIntentInfo extends v5.a_2 {
+public final class LaunchIntentInfo extends AbstractSafeParcelable {
     public static final Creator<LaunchIntentInfo> CREATOR = new Creator<>() {
         @Override
         public LaunchIntentInfo createFromParcel(Parcel parcel) {

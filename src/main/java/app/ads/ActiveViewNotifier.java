@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.common.util.Clock;
+
 import java.util.concurrent.Executor;
 
 import org.json.JSONException;
@@ -9,13 +11,13 @@ public final class ActiveViewNotifier implements bn1 {
 
     public final Executor executor;
     public final es stateSerializer;
-    public final y5.c_2 clock;
+    public final Clock clock;
     public boolean pendingNotify = false;
     public boolean suppressed = false;
     public sn webView;
     public is activeState = new is();
 
-    public ActiveViewNotifier(Executor executor, es stateSerializer, y5.c_2 clock) {
+    public ActiveViewNotifier(Executor executor, es stateSerializer, Clock clock) {
         this.executor = executor;
         this.stateSerializer = stateSerializer;
         this.clock = clock;
@@ -25,7 +27,7 @@ public final class ActiveViewNotifier implements bn1 {
     public final void onActiveViewChanged(cn1 cn1) {
         is is2 = this.activeState;
         is2.a = this.suppressed ? false : cn1.j;
-        is2.c = this.clock.b();
+        is2.c = this.clock.elapsedRealtime();
         this.activeState.e = cn1;
         if (this.pendingNotify) {
             notifyActiveView();

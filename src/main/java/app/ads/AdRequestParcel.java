@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -12,7 +14,7 @@ import java.util.List;
 /**
  * Compiled parcelable payload describing an ad request.
  */
-public final class AdRequestParcel extends v5.a_2 {
+public final class AdRequestParcel extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<AdRequestParcel> CREATOR = new ur1();
 

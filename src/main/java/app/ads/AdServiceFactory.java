@@ -2,10 +2,12 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
+import time.SystemClocks;
+
 public final class AdServiceFactory implements Provider {
     public final InstanceProvider<SignalSource> signalProvider;
 
-    public final InstanceProvider<y5.Clock> clockProvider;
+    public final InstanceProvider<SystemClocks> clockProvider;
 
     public final InstanceProvider<AdSession> sessionProvider;
 
@@ -17,7 +19,7 @@ public final class AdServiceFactory implements Provider {
             InstanceProvider<SignalSource> signalProvider,
             InstanceProvider<AdSession> sessionProvider, InstanceProvider<Executor> executorProvider,
             InstanceProvider<AdCache> cacheProvider,
-            InstanceProvider<y5.Clock> clockProvider) {
+            InstanceProvider<SystemClocks> clockProvider) {
         this.signalProvider = signalProvider;
         this.sessionProvider = sessionProvider;
         this.executorProvider = executorProvider;
@@ -29,7 +31,7 @@ public final class AdServiceFactory implements Provider {
             InstanceProvider<SignalSource> signalProvider,
             InstanceProvider<AdSession> sessionProvider, InstanceProvider<Executor> executorProvider,
             InstanceProvider<AdCache> cacheProvider,
-            InstanceProvider<y5.Clock> clockProvider) {
+            InstanceProvider<SystemClocks> clockProvider) {
         return new AdServiceFactory(signalProvider, sessionProvider, executorProvider, cacheProvider, clockProvider);
     }
 

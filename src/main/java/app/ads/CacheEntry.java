@@ -2,8 +2,10 @@ package app.ads;
 
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /** A cache entry: the request stats it was made for; as a parcel it carries nothing. */
-public final class CacheEntry extends v5.a_2 implements BundleState {
+public final class CacheEntry extends AbstractSafeParcelable implements BundleState {
     public static final Creator<CacheEntry> CREATOR = ParcelUtils.creator(source -> new CacheEntry(null), CacheEntry[]::new);
     public final RequestStats stats;
 

@@ -2,7 +2,9 @@ package app.ads;
 
 import android.os.Parcel;
 
-public final class CacheRequest extends v5.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class CacheRequest extends AbstractSafeParcelable {
     public static final Creator<CacheRequest> CREATOR = ParcelUtils.creator(source -> new CacheRequest(), CacheRequest[]::new);
 
     @Override

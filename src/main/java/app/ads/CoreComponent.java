@@ -2,6 +2,8 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
+import time.SystemClocks;
+
 /**
  * The root's core bindings (bq.x2). AppComponent and AdServiceComponent3 read them by slot (g0, f0,
  * h, ...); AppComponent2, ViewComponent, AdServiceComponent2 and AppComponentImpl each read them
@@ -12,7 +14,7 @@ public final class CoreComponent {
     public final AnyProvider g0, f0, m, I, h0, a0, M, n, n0, serviceRegistry;
     public final RequestHost h;
     public final AnyProvider<Executor> o;
-    public final AnyProvider<y5.Clock> q;
+    public final AnyProvider<SystemClocks> q;
     public final AnyProvider<Loader> K;
     public final AnyProvider<EventSink> L;
     public final AnyProvider<TimeoutPolicy> timeoutProvider;
@@ -32,7 +34,7 @@ public final class CoreComponent {
     // AdServiceComponent2's names
     public final AnyProvider signalSettings, moduleSettings, sdkInfo, presenterConfig, loaderFlags, presenterSettings,
             mediationConfig, eventLogger, requestClient, requestSerializer, timeSource;
-    public final AnyProvider<y5.Clock> clock;
+    public final AnyProvider<SystemClocks> clock;
     // AdServiceComponent3's names beyond AppComponent's (ASC3 reads the other slots under theirs)
     public final AnyProvider E;
     public final LayoutConfig i0;
@@ -42,7 +44,7 @@ public final class CoreComponent {
             appSettings, lifecycle;
     public final RequestHost workerPool;
 
-    public CoreComponent(AnyProvider g0, AnyProvider f0, Object requestSource, AnyProvider<Executor> o, AnyProvider<y5.Clock> q,
+    public CoreComponent(AnyProvider g0, AnyProvider f0, Object requestSource, AnyProvider<Executor> o, AnyProvider<SystemClocks> q,
             AnyProvider m, AnyProvider I, AnyProvider h0, AnyProvider a0, AnyProvider M, AnyProvider<Loader> K,
             AnyProvider<EventSink> L, AnyProvider n, AnyProvider n0, AnyProvider serviceRegistry,
             AnyProvider<TimeoutPolicy> timeoutProvider, LayoutConfig layoutConfig) {

@@ -10,7 +10,7 @@ public final class ImpressionTimer {
     public long lastTime;
 
     public ImpressionTimer() {
-        this.startTime = d5.r.B.j.a();
+        this.startTime = d5.r.B.j.currentTimeMillis();
         this.lastTime = this.startTime;
     }
 }

@@ -2,11 +2,13 @@ package app.ads;
 
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import q7.e_2;
 import safeparcel.ParcelReader;
 
 /** The ads SDK's version info, a safe-parcelable (field 14 of the overlay parcel). */
-public final class VersionInfo extends v5.a_2 {
+public final class VersionInfo extends AbstractSafeParcelable {
     public final String version;
 
     public VersionInfo(String version) {

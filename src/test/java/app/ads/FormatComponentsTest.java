@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import time.SystemClocks;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +37,7 @@ public class FormatComponentsTest {
 
     /** The root, filled as the SDK's root modules would. */
     private bq root() throws Exception {
-        CoreComponent core = new CoreComponent(p("g0"), p("f0"), "requestSource", p(executor), p(new y5.Clock() {}),
+        CoreComponent core = new CoreComponent(p("g0"), p("f0"), "requestSource", p(executor), p(new SystemClocks() {}),
                 p("m"), p(flags), p("h0"), p("a0"), p("M"), p(new Loader()), p((EventSink) event -> { }), p("n"), p("n0"),
                 p("registry"), p(new TimeoutPolicy()), new LayoutConfig());
         root = new bq(core, new SettingsModule(buildInfo, Collections.emptySet()), p(new LoadState()), "appInfo", "tools");

@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import ads.overlay.AdOverlayInfoParcelCreator;
 import ads.overlay.LaunchIntentInfo;
 import ads.overlay.LaunchListener;
@@ -21,7 +23,7 @@ import core.OverlayOptions;
 import q7.e_2;
 import wrapper.ObjectWrapper;
 
-public final class AdOverlayInfoParcel extends v5.a_2 {
+public final class AdOverlayInfoParcel extends AbstractSafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Creator<AdOverlayInfoParcel> CREATOR = new AdOverlayInfoParcelCreator();
     /** Overlay kinds (overlayType) the ad activity knows. */
