@@ -7,11 +7,12 @@ import android.widget.Filter;
 
 import java.util.Objects;
 
-import o.r0_2;
+import androidx.appcompat.widget.SuggestionsAdapter;
+import androidx.cursoradapter.widget.CursorAdapter;
 
 /**
- * Filter whose owner must also be an r0_2 and an x0.a_2, because every callback below casts it to
- * those types.
+ * Filter whose owner must also be a SuggestionsAdapter and a CursorAdapter, because every callback
+ * below casts it to those types.
  */
 public final class CursorFilter extends Filter {
     public FilterHost owner;
@@ -25,21 +26,21 @@ public final class CursorFilter extends Filter {
 
     @Override
     public CharSequence convertResultToString(Object resultValue) {
-        return ((r0_2) owner).d((Cursor) resultValue);
+        return ((SuggestionsAdapter) owner).convertToString((Cursor) resultValue);
     }
 
     @Override
     public FilterResults performFiltering(CharSequence constraint) {
-        r0_2 adapter = (r0_2) owner;
+        SuggestionsAdapter adapter = (SuggestionsAdapter) owner;
         Objects.requireNonNull(adapter);
         String query = constraint == null ? "" : constraint.toString();
         Cursor cursor = null;
         // Only query while the search view is actually shown
-        if (adapter.w.getVisibility() == View.VISIBLE && adapter.w.getWindowVisibility() == View.VISIBLE) {
+        if (adapter.searchView.getVisibility() == View.VISIBLE && adapter.searchView.getWindowVisibility() == View.VISIBLE) {
             try {
                 // getCount also runs inside the try, so a RuntimeException from it is logged and
                 // treated as no result.
-                cursor = adapter.h(adapter.x, query);
+                cursor = adapter.getSearchManagerSuggestions(adapter.searchable, query);
                 if (cursor != null) {
                     cursor.getCount();
                 }
@@ -63,13 +64,13 @@ public final class CursorFilter extends Filter {
     @Override
     public void publishResults(CharSequence constraint, FilterResults results) {
         FilterHost host = owner;
-        Cursor oldCursor = ((x0.a_2) host).n;
+        Cursor oldCursor = ((CursorAdapter) host).getCursor();
         Object newCursor = results.values;
         // Only a new, non-null cursor replaces the current one; null results and the same cursor
         // leave it as it is.
         if (newCursor != null && newCursor != oldCursor) {
             Cursor cursor = (Cursor) newCursor;
-            ((r0_2) host).c(cursor);
+            ((SuggestionsAdapter) host).changeCursor(cursor);
         }
     }
 }

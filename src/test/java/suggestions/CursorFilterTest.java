@@ -16,7 +16,7 @@ import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 
-import o.r0_2;
+import androidx.appcompat.widget.SuggestionsAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,21 +79,21 @@ public class CursorFilterTest {
         // The window manager's word that the window shows, which Robolectric doesn't send.
         box.getViewRootImpl().dispatchAppVisibility(true);
         ShadowLooper.idleMainLooper();
-        r0_2 adapter = new r0_2(activity, box, searchable("letters"));
+        SuggestionsAdapter adapter = new SuggestionsAdapter(activity, box, searchable("letters"));
         CursorFilter filter = (CursorFilter) adapter.getFilter();
 
         filter.publishResults("ab", filter.performFiltering("ab"));
-        assertEquals(2, adapter.n.getCount());
-        adapter.n.moveToFirst();
-        assertEquals("ab0", filter.convertResultToString(adapter.n));
+        assertEquals(2, adapter.getCursor().getCount());
+        adapter.getCursor().moveToFirst();
+        assertEquals("ab0", filter.convertResultToString(adapter.getCursor()));
 
         box.setVisibility(View.GONE);
-        Cursor shown = adapter.n;
+        Cursor shown = adapter.getCursor();
         filter.publishResults("abc", filter.performFiltering("abc"));
-        assertEquals(shown, adapter.n);
-        r0_2 hidden = new r0_2(activity, box, searchable("letters"));
+        assertEquals(shown, adapter.getCursor());
+        SuggestionsAdapter hidden = new SuggestionsAdapter(activity, box, searchable("letters"));
         filter = (CursorFilter) hidden.getFilter();
         filter.publishResults("abc", filter.performFiltering("abc"));
-        assertNull(hidden.n);
+        assertNull(hidden.getCursor());
     }
 }

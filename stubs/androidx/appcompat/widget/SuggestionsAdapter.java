@@ -1,9 +1,9 @@
 /*
- * Stand-in for appcompat's search-suggestions adapter (minified names): w is the search view, x
- * its searchable, h asks the searchable's suggestions provider, d gives a row's text. Its filter
- * is a CursorFilter.
+ * Stand-in for appcompat's SuggestionsAdapter, the search view's suggestions adapter: searchView
+ * is the search view, searchable its searchable, getSearchManagerSuggestions asks the searchable's
+ * suggestions provider, convertToString gives a row's text. Its filter is a CursorFilter.
  */
-package o;
+package androidx.appcompat.widget;
 
 import android.app.SearchManager;
 import android.app.SearchableInfo;
@@ -13,24 +13,24 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Filter;
-import android.widget.Filterable;
 import android.widget.TextView;
+
+import androidx.cursoradapter.widget.CursorAdapter;
 
 import suggestions.CursorFilter;
 
-public class r0_2 extends x0.a_2 implements CursorFilter.FilterHost, Filterable {
-    public final Context context;
-    public final View w;
-    public final SearchableInfo x;
+public class SuggestionsAdapter extends CursorAdapter implements CursorFilter.FilterHost {
+    public final View searchView;
+    public final SearchableInfo searchable;
 
-    public r0_2(Context context, View searchView, SearchableInfo searchable) {
-        this.context = context;
-        this.w = searchView;
-        this.x = searchable;
+    public SuggestionsAdapter(Context context, View searchView, SearchableInfo searchable) {
+        super(context, null, 0);
+        this.searchView = searchView;
+        this.searchable = searchable;
     }
 
     /** Queries content://authority/[path/]search_suggest_query[/query]?limit=50. */
-    public Cursor h(SearchableInfo searchable, String query) {
+    public Cursor getSearchManagerSuggestions(SearchableInfo searchable, String query) {
         if (searchable == null || searchable.getSuggestAuthority() == null) {
             return null;
         }
@@ -48,19 +48,20 @@ public class r0_2 extends x0.a_2 implements CursorFilter.FilterHost, Filterable 
             uri.appendPath(query);
         }
         uri.appendQueryParameter("limit", "50");
-        return context.getContentResolver().query(uri.build(), null, selection, args, null);
+        return mContext.getContentResolver().query(uri.build(), null, selection, args, null);
     }
 
     /** The text a chosen row puts in the search box. */
-    public CharSequence d(Cursor cursor) {
+    @Override
+    public CharSequence convertToString(Cursor cursor) {
         if (cursor == null) {
             return null;
         }
         String text = column(cursor, SearchManager.SUGGEST_COLUMN_QUERY);
-        if (text == null && x != null && x.shouldRewriteQueryFromData()) {
+        if (text == null && searchable != null && searchable.shouldRewriteQueryFromData()) {
             text = column(cursor, SearchManager.SUGGEST_COLUMN_INTENT_DATA);
         }
-        if (text == null && x != null && x.shouldRewriteQueryFromText()) {
+        if (text == null && searchable != null && searchable.shouldRewriteQueryFromText()) {
             text = column(cursor, SearchManager.SUGGEST_COLUMN_TEXT_1);
         }
         return text;
@@ -77,10 +78,12 @@ public class r0_2 extends x0.a_2 implements CursorFilter.FilterHost, Filterable 
     }
 
     @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(context);
-        n.moveToPosition(position);
-        view.setText(column(n, SearchManager.SUGGEST_COLUMN_TEXT_1));
-        return view;
+    public View newView(Context context, Cursor cursor, ViewGroup parent) {
+        return new TextView(context);
+    }
+
+    @Override
+    public void bindView(View view, Context context, Cursor cursor) {
+        ((TextView) view).setText(column(cursor, SearchManager.SUGGEST_COLUMN_TEXT_1));
     }
 }
