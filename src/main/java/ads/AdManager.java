@@ -42,7 +42,7 @@ import java.util.Objects;
  * and starts the next load.
  */
 public final class AdManager {
-    public static j5.b_2 admobNative;
+    public static com.google.android.gms.ads.nativead.NativeAd admobNative;
     public static NativeAd facebookNative;
 
     /**
@@ -140,9 +140,9 @@ public final class AdManager {
             oz.f("Failed to set AdListener.", e);
         }
 
-        x4.d_2 loader = null;
+        com.google.android.gms.ads.AdLoader loader = null;
         try {
-            loader = new x4.d_2(activity, core.I1());
+            loader = new com.google.android.gms.ads.AdLoader(activity, core.I1());
         } catch (RemoteException e) {
             oz.e("Failed to build AdLoader.", e);
         }
@@ -152,7 +152,7 @@ public final class AdManager {
         zu1 config = new zu1(builder);
 
         try {
-            loader.b.W2(gn1.h(loader.a, config));
+            loader.core.loadAd(gn1.h(loader.context, config));
         } catch (RemoteException e) {
             oz.e("Failed to load ad.", e);
         }

@@ -1,32 +1,35 @@
 package ads;
 
-public final class AdmobBannerListener extends x4.c_2 {
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+public final class AdmobBannerListener extends AdListener {
     @Override
-    public void C() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void F() {
+    public void onAdClosed() {
     }
 
     @Override
-    public void c() {
+    public void onAdLoaded() {
     }
 
     /**
-     * Clearing admobBanner in j and u lets loadBanner create a new one.
+     * Clearing admobBanner in onAdFailedToLoad and onAdImpression lets loadBanner create a new one.
      */
     @Override
-    public void j(x4.l_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         BannerAds.admobBanner = null;
     }
 
     @Override
-    public void m() {
+    public void onAdOpened() {
     }
 
     @Override
-    public void u() {
+    public void onAdImpression() {
         BannerAds.admobBanner = null;
     }
 }

@@ -2,7 +2,10 @@ package ads;
 
 import android.app.Activity;
 
-public final class AdmobNativeFailListener extends x4.c_2 {
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+public final class AdmobNativeFailListener extends AdListener {
     public final Activity activity;
 
     public AdmobNativeFailListener(Activity activity) {
@@ -13,7 +16,7 @@ public final class AdmobNativeFailListener extends x4.c_2 {
      * On Admob failure, clears admobNative and falls back to loading a Facebook native ad.
      */
     @Override
-    public void j(x4.l_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         AdManager.admobNative = null;
         AdManager.loadFacebookNative(activity);
     }

@@ -1,11 +1,13 @@
 package ads;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 /**
  * Listener passed to the native ad loader; it stores the loaded ad for showNativeAd.
  */
-public final class AdmobNativeListener implements j5.b_2.c_2 {
+public final class AdmobNativeListener implements NativeAd.OnNativeAdLoadedListener {
     @Override
-    public void onNativeAdLoaded(j5.b_2 ad) {
+    public void onNativeAdLoaded(NativeAd ad) {
         AdManager.admobNative = ad;
     }
 }

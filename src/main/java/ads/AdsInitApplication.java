@@ -41,7 +41,7 @@ public class AdsInitApplication extends MultiDexApplication {
             } else if (manager.e)
             {
                 manager.a();
-                listener.a();
+                listener.onInitializationComplete();
             } else
             {
                 manager.d = true;

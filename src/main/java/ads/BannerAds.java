@@ -12,12 +12,13 @@ import android.widget.Toast;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 import app.ads.cw0;
 import app.ads.jj;
 
 public final class BannerAds {
-    public static x4.g_2 admobBanner = null;
+    public static com.google.android.gms.ads.AdView admobBanner = null;
     public static AdView facebookBanner = null;
 
     /**
@@ -41,7 +42,7 @@ public final class BannerAds {
         if (admobBanner != null) {
             return;
         }
-        admobBanner = new x4.g_2(activity);
+        admobBanner = new com.google.android.gms.ads.AdView(activity);
         new PrefsHelper(activity);
         String prefAd = PrefsHelper.getPref("AdmobBannerKey");
         admobBanner.setAdUnitId(prefAd);
@@ -51,20 +52,20 @@ public final class BannerAds {
         // Width in dp, truncated: for example, 1080 px at density 2.75 gives 392.
         float widthDp = outMetrics.widthPixels / outMetrics.density;
         int width = (int) widthDp;
-        x4.f_2 adSize2 = x4.f_2.i;
+        com.google.android.gms.ads.AdSize adSize2 = com.google.android.gms.ads.AdSize.BANNER;
         cw0 mainHandler = jj.b;
         Resources res = (activity.getApplicationContext() != null ?
                 activity.getApplicationContext() : activity).getResources();
         DisplayMetrics metrics;
         int heightDp;
-        // Without usable resources, the height is -1 and the fixed size q is used instead.
+        // Without usable resources, the height is -1 and the size INVALID is used instead.
         if (res != null && (metrics = res.getDisplayMetrics()) != null && res.getConfiguration() != null) {
             heightDp = Math.round(metrics.heightPixels / metrics.density);
         } else {
             heightDp = -1;
         }
         if (heightDp == -1) {
-            adSize2 = x4.f_2.q;
+            adSize2 = com.google.android.gms.ads.AdSize.INVALID;
         } else {
             // Banner height follows the width, capped at 15% of the screen height and never below 50
             int maxHeight = Math.min(90, Math.round(heightDp * 0.15F));
@@ -84,15 +85,15 @@ public final class BannerAds {
             }
             // If 15% of the height is under 50, the floor wins: a 300 dp screen gives a cap of 45,
             // yet the height is 50.
-            adSize2 = new x4.f_2(width, Math.max(Math.min(bannerHeight, maxHeight), 50));
+            adSize2 = new com.google.android.gms.ads.AdSize(width, Math.max(Math.min(bannerHeight, maxHeight), 50));
         }
-        adSize2.d = true;
+        adSize2.anchoredAdaptive = true;
         admobBanner.setAdSize(adSize2);
-        x4.e_2.a_2 request = new x4.e_2.a_2();
-        request.a.k = "B3EEABB8EE11C2BE770B684D95219ECB";
-        x4.e_2 request2 = new x4.e_2(request);
+        AdRequest.Builder request = new AdRequest.Builder();
+        request.fields.k = "B3EEABB8EE11C2BE770B684D95219ECB";
+        AdRequest request2 = new AdRequest(request);
         admobBanner.setAdListener(new AdmobBannerListener());
-        admobBanner.a(request2);
+        admobBanner.loadAd(request2);
 
         new PrefsHelper(activity);
         String prefAd2 = PrefsHelper.getPref("FacebookBannerKey");

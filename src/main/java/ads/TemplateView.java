@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.launcher.prowhitetheme.win11launcher.computerlauncher.R;
 
 /**
@@ -40,7 +41,7 @@ public final class TemplateView extends FrameLayout {
     }
 
     /** The icon is hidden when the ad has none. */
-    public void setNativeAd(j5.b_2 ad) {
+    public void setNativeAd(NativeAd ad) {
         headline.setText(ad.getHeadline());
         body.setText(ad.getBody());
         callToAction.setText(ad.getCallToAction());

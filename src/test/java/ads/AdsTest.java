@@ -168,7 +168,7 @@ public class AdsTest {
         ViewGroup container = new FrameLayout(activity);
         int[] sections = {R.id.layout_native, R.id.layout_fb_small, R.id.layout_fb_small_button};
         for (int layout = 1; layout <= 3; layout++) {
-            AdManager.admobNative = new j5.b_2("n-ad");
+            AdManager.admobNative = new com.google.android.gms.ads.nativead.NativeAd("n-ad");
             AdManager.showNativeAd(container, activity, layout);
             View section = container.findViewById(sections[layout - 1]);
             assertEquals(View.VISIBLE, section.getVisibility());

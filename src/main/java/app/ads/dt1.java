@@ -2,7 +2,9 @@ package app.ads;
 
 import android.os.RemoteException;
 
-import x4.AdLoaderCore;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.internal.AdLoaderCore;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * The native ad loader builder (IAdLoaderBuilder, minified): T3 takes the native-ad listener,
@@ -10,8 +12,8 @@ import x4.AdLoaderCore;
  */
 public final class dt1 {
     private final String adUnitId;
-    private j5.b_2.c_2 nativeListener;
-    private x4.c_2 adListener;
+    private NativeAd.OnNativeAdLoadedListener nativeListener;
+    private AdListener adListener;
 
     public dt1(String adUnitId) {
         this.adUnitId = adUnitId;

@@ -1,10 +1,12 @@
 package app.ads;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 /** The native-ad listener as passed to the loader builder (minified). */
 public final class ed {
-    public final j5.b_2.c_2 a;
+    public final NativeAd.OnNativeAdLoadedListener a;
 
-    public ed(j5.b_2.c_2 listener) {
+    public ed(NativeAd.OnNativeAdLoadedListener listener) {
         a = listener;
     }
 }

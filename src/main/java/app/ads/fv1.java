@@ -2,6 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +15,7 @@ import java.util.List;
 public final class fv1 {
     private static fv1 instance;
 
-    public final List<c5.b_2> a = new ArrayList<>();
+    public final List<OnInitializationCompleteListener> a = new ArrayList<>();
     public final Object b = new Object();
     public au1 c;
     public boolean d;
@@ -52,8 +54,8 @@ public final class fv1 {
             synchronized (b) {
                 d = false;
                 e = true;
-                for (c5.b_2 listener : a) {
-                    jj.b.post(listener::a);
+                for (OnInitializationCompleteListener listener : a) {
+                    jj.b.post(listener::onInitializationComplete);
                 }
                 a.clear();
             }

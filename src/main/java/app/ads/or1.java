@@ -1,10 +1,12 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdListener;
+
 /** The ad listener as passed to the loader builder (minified). */
 public final class or1 {
-    public final x4.c_2 a;
+    public final AdListener a;
 
-    public or1(x4.c_2 listener) {
+    public or1(AdListener listener) {
         a = listener;
     }
 }

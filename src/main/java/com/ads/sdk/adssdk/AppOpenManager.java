@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import ads.AppOpenCallback;
 import ads.MainApplication;
-import appopen.AppOpenAd;
 
 /**
  * Loads and shows AdMob app-open ads, after Google's app-open pattern: follows the current
@@ -39,7 +42,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
         String adUnitId = application.getSharedPreferences("PREF_NAME", 0)
                 .getString("AdmobAppopenKey", "");
         isLoadingAd = true;
-        AppOpenAd.load(application, adUnitId, new x4.e_2(new x4.e_2.a_2()),
+        AppOpenAd.load(application, adUnitId, new AdRequest(new AdRequest.Builder()),
                 new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {
@@ -48,7 +51,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
                     }
 
                     @Override
-                    public void onAdFailedToLoad(x4.l_2 error) {
+                    public void onAdFailedToLoad(LoadAdError error) {
                         isLoadingAd = false;
                     }
                 });

@@ -5,7 +5,7 @@
  * after the unit id. show opens a full-screen dialog naming the unit id: the callback's e (shown)
  * runs when it appears, c (dismissed) when it is closed.
  */
-package appopen;
+package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -18,6 +18,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+
 import app.ads.hm;
 
 public final class AppOpenAd {
@@ -26,7 +29,7 @@ public final class AppOpenAd {
         public void onAdLoaded(AppOpenAd ad) {
         }
 
-        public void onAdFailedToLoad(x4.l_2 error) {
+        public void onAdFailedToLoad(LoadAdError error) {
         }
     }
 
@@ -37,11 +40,11 @@ public final class AppOpenAd {
         this.adUnitId = adUnitId;
     }
 
-    public static void load(Context context, String adUnitId, x4.e_2 request,
+    public static void load(Context context, String adUnitId, AdRequest request,
                             AppOpenAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
-                loadCallback.onAdFailedToLoad(x4.l_2.invalidRequest());
+                loadCallback.onAdFailedToLoad(LoadAdError.invalidRequest());
             } else {
                 loadCallback.onAdLoaded(new AppOpenAd(adUnitId));
             }

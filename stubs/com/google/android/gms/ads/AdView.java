@@ -1,10 +1,10 @@
 /*
- * Stand-in for AdMob's com.google.android.gms.ads.AdView (banner, minified; a is loadAd). No
- * network is used: a load answers on the main looper, with the listener's j (code 1, invalid
- * request) for an empty unit id, and otherwise shows a plain banner naming the unit id and calls
- * c (loaded). u (impression) is called once, when a loaded banner is attached to a window.
+ * Stand-in for AdMob's com.google.android.gms.ads.AdView (banner). No network is used: loadAd
+ * answers on the main looper, with the listener's onAdFailedToLoad (code 1, invalid request) for
+ * an empty unit id, and otherwise shows a plain banner naming the unit id and calls onAdLoaded.
+ * onAdImpression is called once, when a loaded banner is attached to a window.
  */
-package x4;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -14,15 +14,15 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public final class g_2 extends FrameLayout {
+public final class AdView extends FrameLayout {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String adUnitId;
-    private f_2 adSize;
-    private c_2 listener;
+    private AdSize adSize;
+    private AdListener listener;
     private boolean loaded;
     private boolean impressionLogged;
 
-    public g_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -30,23 +30,23 @@ public final class g_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public f_2 getAdSize() {
+    public AdSize getAdSize() {
         return adSize;
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         mainHandler.post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 if (listener != null) {
-                    listener.j(l_2.invalidRequest());
+                    listener.onAdFailedToLoad(LoadAdError.invalidRequest());
                 }
                 return;
             }
@@ -55,13 +55,13 @@ public final class g_2 extends FrameLayout {
             banner.setTextColor(Color.rgb(0x21, 0x21, 0x21));
             banner.setBackgroundColor(Color.rgb(0xE8, 0xF5, 0xE9));
             banner.setGravity(Gravity.CENTER);
-            int heightDp = adSize != null ? adSize.height : f_2.i.height;
+            int heightDp = adSize != null ? adSize.height : AdSize.BANNER.height;
             banner.setMinHeight(Math.round(heightDp * getResources().getDisplayMetrics().density));
             removeAllViews();
             addView(banner, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             loaded = true;
             if (listener != null) {
-                listener.c();
+                listener.onAdLoaded();
             }
             logImpressionIfShown();
         });
@@ -76,7 +76,7 @@ public final class g_2 extends FrameLayout {
     private void logImpressionIfShown() {
         if (loaded && !impressionLogged && isAttachedToWindow() && listener != null) {
             impressionLogged = true;
-            listener.u();
+            listener.onAdImpression();
         }
     }
 }

@@ -1,22 +1,22 @@
 /*
- * Stand-in for AdMob's com.google.android.gms.ads.nativead.NativeAd (minified): a plain ad whose
+ * Stand-in for AdMob's com.google.android.gms.ads.nativead.NativeAd: a plain ad whose
  * texts name its unit id, with a solid-colour icon.
  */
-package j5;
+package com.google.android.gms.ads.nativead;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
-public class b_2 {
+public class NativeAd {
     /** Stand-in for NativeAd.OnNativeAdLoadedListener. */
-    public interface c_2 {
-        void onNativeAdLoaded(b_2 ad);
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
     }
 
     private final String adUnitId;
 
-    public b_2(String adUnitId) {
+    public NativeAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
