@@ -19,6 +19,7 @@ import app.ads.n8_2;
 import app.ads.oz;
 import app.ads.ss1;
 import app.ads.z_2;
+import wrapper.ObjectWrapper;
 
 import java.util.Objects;
 
@@ -59,7 +60,7 @@ public class AdsInitApplication extends MultiDexApplication {
                     manager.c.initialize();
                     au1 service = manager.c;
                     f30 initCallback = new f30(manager, this, 1);
-                    service.O1(null, new b6.b_2<>(initCallback));
+                    service.O1(null, new ObjectWrapper<>(initCallback));
                     Objects.requireNonNull(manager.g);
                     Objects.requireNonNull(manager.g);
                     j0_2.a(this);

@@ -4,10 +4,10 @@ import android.os.IBinder;
 
 /**
  * Wraps an object in a Binder so it can cross a Parcel inside this process (Play services'
- * ObjectWrapper). It serves every wrapper name: ObjectWrapperHandle, wrapping.Wrapped,
- * wrap.WrappedObject and b6.RemoteObject.
+ * ObjectWrapper). It serves every wrapper name: ObjectWrapperHandle, wrapping.Wrapped and
+ * wrap.WrappedObject.
  */
-public class ObjectWrapper<T> extends ObjectWrapperHandle.Stub implements wrapping.Wrapped, wrap.WrappedObject, b6.RemoteObject {
+public class ObjectWrapper<T> extends ObjectWrapperHandle.Stub implements wrapping.Wrapped, wrap.WrappedObject {
     private final T wrapped;
 
     public ObjectWrapper(T wrapped) {

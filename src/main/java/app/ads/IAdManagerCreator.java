@@ -3,6 +3,8 @@ package app.ads;
 import android.os.IBinder;
 import android.os.IInterface;
 
+import wrapper.ObjectWrapperHandle;
+
 public interface IAdManagerCreator extends IInterface {
-    IBinder newAdManager(b6.RemoteObject wrapper, AdSlotInfo adRequest, String adUnitId, MediationFactory options, int version);
+    IBinder newAdManager(ObjectWrapperHandle wrapper, AdSlotInfo adRequest, String adUnitId, MediationFactory options, int version);
 }

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
+import wrapper.ObjectWrapper;
+
 public final class InterstitialAdCreator extends RemoteCreatorTask {
     public final AdManagerCreators ownerFactory;
 
@@ -23,7 +25,7 @@ public final class InterstitialAdCreator extends RemoteCreatorTask {
 
     @Override
     public final Object fromService(final AdClientService service) {
-        return service.createInterstitialAdManager(new b6.RemoteObjectWrapper<>(this.context),
+        return service.createInterstitialAdManager(new ObjectWrapper<>(this.context),
                 this.adRequest,
                 this.adUnitId,
                 this.options , 204890000);

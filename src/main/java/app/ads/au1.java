@@ -26,7 +26,7 @@ public final class au1 {
         }
     }
 
-    public void O1(String appId, b6.RemoteObject settingsLoaded) throws RemoteException {
+    public void O1(String appId, ObjectWrapperHandle settingsLoaded) throws RemoteException {
         ObjectWrapper.<Runnable>unwrap(ObjectWrapperHandle.Stub.asInterface(settingsLoaded.asBinder())).run();
     }
 }

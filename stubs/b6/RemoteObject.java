@@ -1,6 +1,0 @@
-/* Stand-in for Play services' IObjectWrapper (minified name); wrapper.ObjectWrapper implements it. */
-package b6;
-
-
-public interface RemoteObject extends wrapper.ObjectWrapperHandle {
-}
