@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.function.Function;
 
 /**
- * Reads the safe-parcel format that q7.e_2 writes (Play services' SafeParcelReader). A field
+ * Reads the safe-parcel format that SafeParcelWriter writes (Play services' SafeParcelReader). A field
  * header holds the id in its low 16 bits and the size in its high 16 bits, or 0xFFFF there and
  * the size in the next int. Malformed input throws BadParcelableException.
  */

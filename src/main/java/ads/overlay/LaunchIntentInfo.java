@@ -5,8 +5,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import q7.e_2;
 import safeparcel.ParcelReader;
 import wrapper.ObjectWrapper;
 
@@ -54,9 +54,9 @@ public final class LaunchIntentInfo extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int token = e_2.v(parcel, 20293);
-        e_2.p(parcel, 2, intent, flags);
-        e_2.k(parcel, 3, ObjectWrapper.toBinder(target));
-        e_2.x(parcel, token);
+        int token = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, intent, flags, false);
+        SafeParcelWriter.writeIBinder(parcel, 3, ObjectWrapper.toBinder(target), false);
+        SafeParcelWriter.finishObjectHeader(parcel, token);
     }
 }

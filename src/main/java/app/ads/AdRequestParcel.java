@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,31 +48,31 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flagsOut) {
-        int token = q7.e_2.v(parcel, 20293);
-        q7.e_2.m(parcel, 1, this.versionCode);
-        q7.e_2.o(parcel, 2, this.requestTimeMillis);
-        q7.e_2.h(parcel, 3, this.extras);
-        q7.e_2.m(parcel, 4, this.contentRating);
-        q7.e_2.s(parcel, 5, this.keywords);
-        q7.e_2.g(parcel, 6, this.testMode);
-        q7.e_2.m(parcel, 7, this.mediationTag);
-        q7.e_2.g(parcel, 8, this.forceRefresh);
-        q7.e_2.q(parcel, 9, this.contentUrl);
-        q7.e_2.p(parcel, 10, this.adSize, flagsOut);
-        q7.e_2.p(parcel, 11, this.location, flagsOut);
-        q7.e_2.q(parcel, 12, this.publisherId);
-        q7.e_2.h(parcel, 13, this.customTargeting);
-        q7.e_2.h(parcel, 14, this.networkExtras);
-        q7.e_2.s(parcel, 15, this.testDevices);
-        q7.e_2.q(parcel, 16, this.requestAgent);
-        q7.e_2.q(parcel, 17, this.requestId);
-        q7.e_2.g(parcel, 18, this.useRefresh);
-        q7.e_2.p(parcel, 19, this.adOptions, flagsOut);
-        q7.e_2.m(parcel, 20, this.timeoutSeconds);
-        q7.e_2.q(parcel, 21, this.mediationId);
-        q7.e_2.s(parcel, 22, this.excludedIds);
-        q7.e_2.m(parcel, 23, this.flags);
-        q7.e_2.x(parcel, token);
+        int token = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+        SafeParcelWriter.writeLong(parcel, 2, this.requestTimeMillis);
+        SafeParcelWriter.writeBundle(parcel, 3, this.extras, false);
+        SafeParcelWriter.writeInt(parcel, 4, this.contentRating);
+        SafeParcelWriter.writeStringList(parcel, 5, this.keywords, false);
+        SafeParcelWriter.writeBoolean(parcel, 6, this.testMode);
+        SafeParcelWriter.writeInt(parcel, 7, this.mediationTag);
+        SafeParcelWriter.writeBoolean(parcel, 8, this.forceRefresh);
+        SafeParcelWriter.writeString(parcel, 9, this.contentUrl, false);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.adSize, flagsOut, false);
+        SafeParcelWriter.writeParcelable(parcel, 11, this.location, flagsOut, false);
+        SafeParcelWriter.writeString(parcel, 12, this.publisherId, false);
+        SafeParcelWriter.writeBundle(parcel, 13, this.customTargeting, false);
+        SafeParcelWriter.writeBundle(parcel, 14, this.networkExtras, false);
+        SafeParcelWriter.writeStringList(parcel, 15, this.testDevices, false);
+        SafeParcelWriter.writeString(parcel, 16, this.requestAgent, false);
+        SafeParcelWriter.writeString(parcel, 17, this.requestId, false);
+        SafeParcelWriter.writeBoolean(parcel, 18, this.useRefresh);
+        SafeParcelWriter.writeParcelable(parcel, 19, this.adOptions, flagsOut, false);
+        SafeParcelWriter.writeInt(parcel, 20, this.timeoutSeconds);
+        SafeParcelWriter.writeString(parcel, 21, this.mediationId, false);
+        SafeParcelWriter.writeStringList(parcel, 22, this.excludedIds, false);
+        SafeParcelWriter.writeInt(parcel, 23, this.flags);
+        SafeParcelWriter.finishObjectHeader(parcel, token);
     }
 
     public AdRequestParcel(int versionCode,

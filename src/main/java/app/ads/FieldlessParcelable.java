@@ -3,14 +3,14 @@ package app.ads;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import q7.e_2;
 
 /** A safe-parcelable with no fields: written as an empty object, and equal to any other of its class. */
 public abstract class FieldlessParcelable extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        e_2.x(dest, e_2.v(dest, 20293));
+        SafeParcelWriter.finishObjectHeader(dest, SafeParcelWriter.beginObjectHeader(dest));
     }
 
     @Override

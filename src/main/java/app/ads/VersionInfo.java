@@ -3,8 +3,8 @@ package app.ads;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import q7.e_2;
 import safeparcel.ParcelReader;
 
 /** The ads SDK's version info, a safe-parcelable (field 14 of the overlay parcel). */
@@ -40,8 +40,8 @@ public final class VersionInfo extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int token = e_2.v(parcel, 20293);
-        e_2.q(parcel, 2, version);
-        e_2.x(parcel, token);
+        int token = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, version, false);
+        SafeParcelWriter.finishObjectHeader(parcel, token);
     }
 }

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdActivity;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -32,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
-import q7.e_2;
 import wrapper.ObjectWrapper;
 
 /** The overlays as the ads SDK starts them: through the AdActivity host, with the parcel in its intent. */
@@ -136,11 +136,11 @@ public class AdActivityTest {
     @Test
     public void parcelReaderSkipsAFieldItDoesNotKnow() {
         Parcel parcel = Parcel.obtain();
-        int object = e_2.v(parcel, 20293);
-        e_2.m(parcel, 12, AdOverlayInfoParcel.TYPE_SIMPLE);
-        e_2.q(parcel, 15, "a field this reader does not know");
-        e_2.q(parcel, 16, "16");
-        e_2.x(parcel, object);
+        int object = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 12, AdOverlayInfoParcel.TYPE_SIMPLE);
+        SafeParcelWriter.writeString(parcel, 15, "a field this reader does not know", false);
+        SafeParcelWriter.writeString(parcel, 16, "16", false);
+        SafeParcelWriter.finishObjectHeader(parcel, object);
         parcel.setDataPosition(0);
         AdOverlayInfoParcel read = AdOverlayInfoParcel.CREATOR.createFromParcel(parcel);
         parcel.recycle();

@@ -12,6 +12,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import ads.overlay.AdOverlayInfoParcelCreator;
 import ads.overlay.LaunchIntentInfo;
@@ -20,7 +21,6 @@ import ads.overlay.OverlayCreatedListener;
 import ads.overlay.OverlayEventListener;
 import app.ads.VersionInfo;
 import core.OverlayOptions;
-import q7.e_2;
 import wrapper.ObjectWrapper;
 
 public final class AdOverlayInfoParcel extends AbstractSafeParcelable {
@@ -89,31 +89,31 @@ public final class AdOverlayInfoParcel extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int token = e_2.v(parcel, 20293);
-        e_2.p(parcel, 2, l, flags);
-        e_2.k(parcel, 3, ObjectWrapper.toBinder(m));
-        e_2.k(parcel, 4, ObjectWrapper.toBinder(n));
-        e_2.k(parcel, 5, binderField5);
-        e_2.k(parcel, 6, binderField6);
-        e_2.q(parcel, 7, stringField7);
-        e_2.g(parcel, 8, flagField8);
-        e_2.q(parcel, 9, stringField9);
-        e_2.k(parcel, 10, ObjectWrapper.toBinder(t));
-        e_2.m(parcel, 11, intField11);
-        e_2.m(parcel, 12, overlayType);
-        e_2.q(parcel, 13, stringField13);
-        e_2.p(parcel, 14, versionInfo, flags);
-        e_2.q(parcel, 16, stringField16);
-        e_2.p(parcel, 17, options, flags);
-        e_2.k(parcel, 18, binderField18);
-        e_2.q(parcel, 19, stringField19);
-        e_2.k(parcel, 20, binderField20);
-        e_2.k(parcel, 21, binderField21);
-        e_2.k(parcel, 22, binderField22);
-        e_2.k(parcel, 23, binderField23);
-        e_2.q(parcel, 24, stringField24);
-        e_2.q(parcel, 25, stringField25);
-        e_2.x(parcel, token);
+        int token = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, l, flags, false);
+        SafeParcelWriter.writeIBinder(parcel, 3, ObjectWrapper.toBinder(m), false);
+        SafeParcelWriter.writeIBinder(parcel, 4, ObjectWrapper.toBinder(n), false);
+        SafeParcelWriter.writeIBinder(parcel, 5, binderField5, false);
+        SafeParcelWriter.writeIBinder(parcel, 6, binderField6, false);
+        SafeParcelWriter.writeString(parcel, 7, stringField7, false);
+        SafeParcelWriter.writeBoolean(parcel, 8, flagField8);
+        SafeParcelWriter.writeString(parcel, 9, stringField9, false);
+        SafeParcelWriter.writeIBinder(parcel, 10, ObjectWrapper.toBinder(t), false);
+        SafeParcelWriter.writeInt(parcel, 11, intField11);
+        SafeParcelWriter.writeInt(parcel, 12, overlayType);
+        SafeParcelWriter.writeString(parcel, 13, stringField13, false);
+        SafeParcelWriter.writeParcelable(parcel, 14, versionInfo, flags, false);
+        SafeParcelWriter.writeString(parcel, 16, stringField16, false);
+        SafeParcelWriter.writeParcelable(parcel, 17, options, flags, false);
+        SafeParcelWriter.writeIBinder(parcel, 18, binderField18, false);
+        SafeParcelWriter.writeString(parcel, 19, stringField19, false);
+        SafeParcelWriter.writeIBinder(parcel, 20, binderField20, false);
+        SafeParcelWriter.writeIBinder(parcel, 21, binderField21, false);
+        SafeParcelWriter.writeIBinder(parcel, 22, binderField22, false);
+        SafeParcelWriter.writeIBinder(parcel, 23, binderField23, false);
+        SafeParcelWriter.writeString(parcel, 24, stringField24, false);
+        SafeParcelWriter.writeString(parcel, 25, stringField25, false);
+        SafeParcelWriter.finishObjectHeader(parcel, token);
     }
 
     /** Puts {@code info} in {@code intent}, the way the ads SDK starts the ad activity. */
