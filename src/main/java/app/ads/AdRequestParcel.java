@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import safeparcel.ParcelObjects;
+
 /**
  * Compiled parcelable payload describing an ad request.
  */
@@ -131,25 +133,25 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
         AdRequestParcel that = (AdRequestParcel) other;
         return this.versionCode == that.versionCode
                 && this.requestTimeMillis == that.requestTimeMillis
-                && u5.l_2.a(this.extras, that.extras)
+                && ParcelObjects.equal(this.extras, that.extras)
                 && this.contentRating == that.contentRating
-                && u5.l_2.a(this.keywords, that.keywords)
+                && ParcelObjects.equal(this.keywords, that.keywords)
                 && this.testMode == that.testMode
                 && this.mediationTag == that.mediationTag
                 && this.forceRefresh == that.forceRefresh
-                && u5.l_2.a(this.contentUrl, that.contentUrl)
-                && u5.l_2.a(this.adSize, that.adSize)
-                && u5.l_2.a(this.location, that.location)
-                && u5.l_2.a(this.publisherId, that.publisherId)
-                && u5.l_2.a(this.customTargeting, that.customTargeting)
-                && u5.l_2.a(this.networkExtras, that.networkExtras)
-                && u5.l_2.a(this.testDevices, that.testDevices)
-                && u5.l_2.a(this.requestAgent, that.requestAgent)
-                && u5.l_2.a(this.requestId, that.requestId)
+                && ParcelObjects.equal(this.contentUrl, that.contentUrl)
+                && ParcelObjects.equal(this.adSize, that.adSize)
+                && ParcelObjects.equal(this.location, that.location)
+                && ParcelObjects.equal(this.publisherId, that.publisherId)
+                && ParcelObjects.equal(this.customTargeting, that.customTargeting)
+                && ParcelObjects.equal(this.networkExtras, that.networkExtras)
+                && ParcelObjects.equal(this.testDevices, that.testDevices)
+                && ParcelObjects.equal(this.requestAgent, that.requestAgent)
+                && ParcelObjects.equal(this.requestId, that.requestId)
                 && this.useRefresh == that.useRefresh
                 && this.timeoutSeconds == that.timeoutSeconds
-                && u5.l_2.a(this.mediationId, that.mediationId)
-                && u5.l_2.a(this.excludedIds, that.excludedIds)
+                && ParcelObjects.equal(this.mediationId, that.mediationId)
+                && ParcelObjects.equal(this.excludedIds, that.excludedIds)
                 && this.flags == that.flags;
     }
 

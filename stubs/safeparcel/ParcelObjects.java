@@ -1,15 +1,16 @@
 /*
- * Stand-in for Play services' Objects (minified name). a is a null-safe equals; Bundles, which do
- * not define equals, compare by their keys and values, so a parcelled copy equals its original.
+ * Stand-in for Play services' Objects.equal: a null-safe equals. Unlike the real one, it compares
+ * Bundles, which do not define equals, by their keys and values, so a parcelled copy equals its
+ * original.
  */
-package u5;
+package safeparcel;
 
 import android.os.Bundle;
 
 import java.util.Objects;
 
-public final class l_2 {
-    public static boolean a(Object first, Object second) {
+public final class ParcelObjects {
+    public static boolean equal(Object first, Object second) {
         if (first instanceof Bundle && second instanceof Bundle) {
             Bundle one = (Bundle) first;
             Bundle other = (Bundle) second;
@@ -17,7 +18,7 @@ public final class l_2 {
                 return false;
             }
             for (String key : one.keySet()) {
-                if (!a(one.get(key), other.get(key))) {
+                if (!equal(one.get(key), other.get(key))) {
                     return false;
                 }
             }
