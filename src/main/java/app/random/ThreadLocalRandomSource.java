@@ -1,6 +1,6 @@
 package app.random;
 
-import randombase.RandomSource;
+import kotlin.random.AbstractPlatformRandom;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
@@ -8,9 +8,9 @@ import java.util.concurrent.ThreadLocalRandom;
 /**
  * Use the thread local variant of [Random].
  */
-public final class ThreadLocalRandomSource extends RandomSource {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
     @Override
-    public Random getRandom() {
+    public Random getImpl() {
         // Fetched per call because the instance belongs to the calling thread.
         final ThreadLocalRandom current = ThreadLocalRandom.current();
         return current;

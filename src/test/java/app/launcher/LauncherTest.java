@@ -154,7 +154,7 @@ public class LauncherTest {
         worker.join();
         assertEquals(Process.THREAD_PRIORITY_BACKGROUND, priority[0]);
 
-        assertTrue(new ThreadLocalRandomSource().getRandom() == ThreadLocalRandom.current());
+        assertTrue(new ThreadLocalRandomSource().getImpl() == ThreadLocalRandom.current());
 
         EventListenerList list = new EventListenerList();
         EventListener first = new EventListener() { };
