@@ -34,18 +34,18 @@ public final class AdOverlayActivity extends BaseAdOverlay {
         // The created and opened callbacks fire only on first creation, not on restore. The intent
         // extra "shouldCallOnOverlayOpened" (default true) can suppress the opened callback.
         if (bundle == null) {
-            if (overlayInfo.m != null) {
-                overlayInfo.m.onOverlayCreated();
+            if (overlayInfo.createdListener != null) {
+                overlayInfo.createdListener.onOverlayCreated();
             }
-            if (!(activity.getIntent() == null || !activity.getIntent().getBooleanExtra("shouldCallOnOverlayOpened", true) || overlayInfo.n == null)) {
-                overlayInfo.n.onOverlayOpened();
+            if (!(activity.getIntent() == null || !activity.getIntent().getBooleanExtra("shouldCallOnOverlayOpened", true) || overlayInfo.eventListener == null)) {
+                overlayInfo.eventListener.onOverlayOpened();
             }
         }
         AdLauncher launcher = AdServices.instance.launcher;
         Activity current = activity;
         AdOverlayInfoParcel info = overlayInfo;
         // If the launch fails, the overlay finishes immediately.
-        if (!AdLauncher.launch(current, info.l, info.t, info.l.target)) {
+        if (!AdLauncher.launch(current, info.launchInfo, info.launchListener, info.launchInfo.target)) {
             activity.finish();
         }
     }
@@ -63,8 +63,8 @@ public final class AdOverlayActivity extends BaseAdOverlay {
     public final synchronized void dismissOnce() {
         // closed is set even when there is no listener, so later calls stay silent.
         if (!closed) {
-            if (overlayInfo.n != null) {
-                overlayInfo.n.onOverlayDismissed(OverlayCloseReason.OTHER);
+            if (overlayInfo.eventListener != null) {
+                overlayInfo.eventListener.onOverlayDismissed(OverlayCloseReason.OTHER);
             }
             closed = true;
         }
@@ -89,8 +89,8 @@ public final class AdOverlayActivity extends BaseAdOverlay {
 
     @Override
     public final void onPause() {
-        if (overlayInfo.n != null) {
-            overlayInfo.n.onPause();
+        if (overlayInfo.eventListener != null) {
+            overlayInfo.eventListener.onPause();
         }
         // onPause, onStop and onDestroy all dismiss while finishing. dismissOnce keeps this to a
         // single callback.
@@ -107,15 +107,15 @@ public final class AdOverlayActivity extends BaseAdOverlay {
             return;
         }
         hasResumed = true;
-        if (overlayInfo.n != null) {
-            overlayInfo.n.onResume();
+        if (overlayInfo.eventListener != null) {
+            overlayInfo.eventListener.onResume();
         }
     }
 
     @Override
     public final void onOverlayStarted() {
-        if (overlayInfo.n != null) {
-            overlayInfo.n.onOverlayStarted();
+        if (overlayInfo.eventListener != null) {
+            overlayInfo.eventListener.onOverlayStarted();
         }
     }
 

@@ -29,7 +29,7 @@ public class BaseOverlayActivity extends BaseAdOverlay implements CloseButtonLis
     @Override
     public void onCreate(Bundle bundle) {
         AdOverlayInfoParcel info = AdOverlayInfoParcel.fromIntent(activity.getIntent());
-        listener = info.n;
+        listener = info.eventListener;
         FrameLayout content = new FrameLayout(activity);
         content.setBackgroundColor(Color.BLACK);
         content.addView(new CloseButtonLayout(activity, new CloseButtonInsets(), this), new FrameLayout.LayoutParams(

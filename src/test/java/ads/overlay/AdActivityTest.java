@@ -127,8 +127,8 @@ public class AdActivityTest {
                 assertEquals(field.getName(), field.get(sent), field.get(read));
             }
         }
-        assertEquals("go", read.l.intent.getAction());
-        assertSame(listener, read.l.target);
+        assertEquals("go", read.launchInfo.intent.getAction());
+        assertSame(listener, read.launchInfo.target);
         assertEquals("204890000", read.versionInfo.version);
         assertNotNull(read.options);
     }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for Play services' AdOverlayInfoParcel: what an ad overlay shows, passed to the ad
  * activity in its Intent. A safe-parcelable (fields 2-14 and 16-25) that AdOverlayInfoParcelCreator
- * reads. The binders of fields 3, 4 and 10 wrap the listeners m, n and t (wrapper.ObjectWrapper,
- * so in-process only); the other binders are kept as they are.
+ * reads. The binders of fields 3, 4 and 10 wrap the listeners createdListener, eventListener and
+ * launchListener (wrapper.ObjectWrapper, so in-process only); the other binders are kept as they
+ * are.
  */
 package com.google.android.gms.ads.internal.overlay;
 
@@ -32,15 +33,15 @@ public final class AdOverlayInfoParcel extends AbstractSafeParcelable {
     public static final int TYPE_LAUNCH_INTENT = 3;
     private static final String EXTRA = "com.google.android.gms.ads.internal.overlay.AdOverlayInfo";
 
-    public final LaunchIntentInfo l;
-    public final OverlayCreatedListener m;
-    public final OverlayEventListener n;
+    public final LaunchIntentInfo launchInfo;
+    public final OverlayCreatedListener createdListener;
+    public final OverlayEventListener eventListener;
     public final IBinder binderField5;
     public final IBinder binderField6;
     public final String stringField7;
     public final boolean flagField8;
     public final String stringField9;
-    public final LaunchListener t;
+    public final LaunchListener launchListener;
     public final int intField11;
     public final int overlayType;
     public final String stringField13;
@@ -56,21 +57,22 @@ public final class AdOverlayInfoParcel extends AbstractSafeParcelable {
     public final String stringField24;
     public final String stringField25;
 
-    public AdOverlayInfoParcel(LaunchIntentInfo l, IBinder m, IBinder n, IBinder binderField5, IBinder binderField6,
-                               String stringField7, boolean flagField8, String stringField9, IBinder t, int intField11,
+    public AdOverlayInfoParcel(LaunchIntentInfo launchInfo, IBinder createdListener, IBinder eventListener,
+                               IBinder binderField5, IBinder binderField6, String stringField7, boolean flagField8,
+                               String stringField9, IBinder launchListener, int intField11,
                                int overlayType, String stringField13, VersionInfo versionInfo, String stringField16,
                                OverlayOptions options, IBinder binderField18, String stringField19, IBinder binderField20,
                                IBinder binderField21, IBinder binderField22, IBinder binderField23, String stringField24,
                                String stringField25) {
-        this.l = l;
-        this.m = ObjectWrapper.fromBinder(m);
-        this.n = ObjectWrapper.fromBinder(n);
+        this.launchInfo = launchInfo;
+        this.createdListener = ObjectWrapper.fromBinder(createdListener);
+        this.eventListener = ObjectWrapper.fromBinder(eventListener);
         this.binderField5 = binderField5;
         this.binderField6 = binderField6;
         this.stringField7 = stringField7;
         this.flagField8 = flagField8;
         this.stringField9 = stringField9;
-        this.t = ObjectWrapper.fromBinder(t);
+        this.launchListener = ObjectWrapper.fromBinder(launchListener);
         this.intField11 = intField11;
         this.overlayType = overlayType;
         this.stringField13 = stringField13;
@@ -90,15 +92,15 @@ public final class AdOverlayInfoParcel extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int token = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 2, l, flags, false);
-        SafeParcelWriter.writeIBinder(parcel, 3, ObjectWrapper.toBinder(m), false);
-        SafeParcelWriter.writeIBinder(parcel, 4, ObjectWrapper.toBinder(n), false);
+        SafeParcelWriter.writeParcelable(parcel, 2, launchInfo, flags, false);
+        SafeParcelWriter.writeIBinder(parcel, 3, ObjectWrapper.toBinder(createdListener), false);
+        SafeParcelWriter.writeIBinder(parcel, 4, ObjectWrapper.toBinder(eventListener), false);
         SafeParcelWriter.writeIBinder(parcel, 5, binderField5, false);
         SafeParcelWriter.writeIBinder(parcel, 6, binderField6, false);
         SafeParcelWriter.writeString(parcel, 7, stringField7, false);
         SafeParcelWriter.writeBoolean(parcel, 8, flagField8);
         SafeParcelWriter.writeString(parcel, 9, stringField9, false);
-        SafeParcelWriter.writeIBinder(parcel, 10, ObjectWrapper.toBinder(t), false);
+        SafeParcelWriter.writeIBinder(parcel, 10, ObjectWrapper.toBinder(launchListener), false);
         SafeParcelWriter.writeInt(parcel, 11, intField11);
         SafeParcelWriter.writeInt(parcel, 12, overlayType);
         SafeParcelWriter.writeString(parcel, 13, stringField13, false);
