@@ -43,7 +43,7 @@ import java.util.Objects;
  * and starts the next load.
  */
 public final class AdManager {
-    public static j5.b_2 admobNative;
+    public static com.google.android.gms.ads.nativead.NativeAd admobNative;
     public static NativeAd facebookNative;
 
     /**
@@ -140,9 +140,9 @@ public final class AdManager {
             oz.f("Failed to set AdListener.", e);
         }
 
-        x4.d_2 loader = null;
+        com.google.android.gms.ads.AdLoader loader = null;
         try {
-            loader = new x4.d_2(activity, loaderBuilder.buildLoader());
+            loader = new com.google.android.gms.ads.AdLoader(activity, loaderBuilder.buildLoader());
         } catch (RemoteException e) {
             oz.e("Failed to build AdLoader.", e);
         }
@@ -152,7 +152,7 @@ public final class AdManager {
         zu1 request = new zu1(requestBuilder);
 
         try {
-            loader.b.W2(gn1.h(loader.a, request));
+            loader.core.loadAd(gn1.h(loader.context, request));
         } catch (RemoteException e) {
             oz.e("Failed to load ad.", e);
         }

@@ -3,6 +3,9 @@ package ads;
 import android.content.Context;
 import android.os.RemoteException;
 
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
+
 import com.ads.sdk.adssdk.AppOpenManager;
 
 import app.ads.ea;
@@ -15,13 +18,14 @@ import app.ads.n8_2;
 import app.ads.oz;
 import app.ads.ss1;
 import app.ads.UnavailableInitializationStatus;
+import wrapper.ObjectWrapper;
 
 import java.util.Objects;
 
 /**
  * Starts mobile ads initialization when the app is created, then creates the AppOpenManager.
  */
-public class AdsInitApplication extends p1.b_2 {
+public class AdsInitApplication extends MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
@@ -37,7 +41,7 @@ public class AdsInitApplication extends p1.b_2 {
             } else if (manager.e)
             {
                 manager.a();
-                listener.a();
+                listener.onInitializationComplete();
             } else
             {
                 manager.d = true;
@@ -54,7 +58,7 @@ public class AdsInitApplication extends p1.b_2 {
                     manager.c.i3(new ea());
                     manager.c.initialize();
                     f30 initCallback = new f30(manager, this, 1);
-                    manager.c.O1(null, new b6.b_2<>(initCallback));
+                    manager.c.O1(null, new ObjectWrapper<>(initCallback));
                     Objects.requireNonNull(manager.g);
                     Objects.requireNonNull(manager.g);
                     j0_2.a(this);
@@ -81,6 +85,6 @@ public class AdsInitApplication extends p1.b_2 {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        p1.a_2.e(this);
+        MultiDex.install(this);
     }
 }

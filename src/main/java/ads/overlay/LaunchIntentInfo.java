@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import q7.e_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import safeparcel.ParcelReader;
 import wrapper.ObjectWrapper;
 
@@ -12,7 +14,7 @@ import wrapper.ObjectWrapper;
  * What an intent-launching ad starts (field 2 of the overlay parcel), a safe-parcelable: the
  * intent (field 2) and a listener told once it has started (field 3, an in-process wrapped binder).
  */
-public final class LaunchIntentInfo extends v5.a_2 {
+public final class LaunchIntentInfo extends AbstractSafeParcelable {
     public static final Creator<LaunchIntentInfo> CREATOR = new Creator<>() {
         @Override
         public LaunchIntentInfo createFromParcel(Parcel parcel) {
@@ -52,9 +54,9 @@ public final class LaunchIntentInfo extends v5.a_2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int token = e_2.v(parcel, 20293);
-        e_2.p(parcel, 2, intent, flags);
-        e_2.k(parcel, 3, ObjectWrapper.toBinder(target));
-        e_2.x(parcel, token);
+        int token = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, intent, flags, false);
+        SafeParcelWriter.writeIBinder(parcel, 3, ObjectWrapper.toBinder(target), false);
+        SafeParcelWriter.finishObjectHeader(parcel, token);
     }
 }

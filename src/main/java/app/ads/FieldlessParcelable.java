@@ -2,13 +2,15 @@ package app.ads;
 
 import android.os.Parcel;
 
-import q7.e_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 
 /** A safe-parcelable with no fields: written as an empty object, and equal to any other of its class. */
-public abstract class FieldlessParcelable extends v5.a_2 {
+public abstract class FieldlessParcelable extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        e_2.x(dest, e_2.v(dest, 20293));
+        SafeParcelWriter.finishObjectHeader(dest, SafeParcelWriter.beginObjectHeader(dest));
     }
 
     @Override

@@ -2,11 +2,13 @@ package app.ads;
 
 import android.os.Parcel;
 
-import q7.e_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import safeparcel.ParcelReader;
 
 /** The ads SDK's version info, a safe-parcelable (field 14 of the overlay parcel). */
-public final class VersionInfo extends v5.a_2 {
+public final class VersionInfo extends AbstractSafeParcelable {
     public final String version;
 
     public VersionInfo(String version) {
@@ -38,8 +40,8 @@ public final class VersionInfo extends v5.a_2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int token = e_2.v(parcel, 20293);
-        e_2.q(parcel, 2, version);
-        e_2.x(parcel, token);
+        int token = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, version, false);
+        SafeParcelWriter.finishObjectHeader(parcel, token);
     }
 }

@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import ads.AdManager;
 import ads.BannerAds;
 import ads.PrefsHelper;
@@ -22,6 +24,7 @@ import app.launcher.AppEntry;
 import app.launcher.LauncherHost;
 import app.launcher.WallpaperOpenListener;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.launcher.prowhitetheme.win11launcher.computerlauncher.R;
 
 import java.util.ArrayList;
@@ -62,10 +65,10 @@ public class Laboflauncher_HomeActivity extends Activity {
             thumbnail.setOnClickListener(new WallpaperOpenListener(host, url));
             wallpapers.addView(thumbnail, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
         }
-        o1.a_2.a(this).b(appsLoaded, new IntentFilter("load_pinfo"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(appsLoaded, new IntentFilter("load_pinfo"));
         new AppEntry().new LoadAppsTask(this).execute();
         new PrefsHelper(this);
-        l9.b_2.a().fetchAndActivate().addOnCompleteListener(this, new RemoteConfigListener(this));
+        FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(this, new RemoteConfigListener(this));
     }
 
     /** Shows the held native ad, and adds each held banner that is not shown yet. */
@@ -86,7 +89,7 @@ public class Laboflauncher_HomeActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        o1.a_2.a(this).d(appsLoaded);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(appsLoaded);
         super.onDestroy();
     }
 }
