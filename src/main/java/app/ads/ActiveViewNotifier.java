@@ -5,28 +5,28 @@ import java.util.concurrent.Executor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ActiveViewNotifier implements bn1 {
+public final class ActiveViewNotifier implements ActiveViewListener {
 
     public final Executor executor;
-    public final es stateSerializer;
+    public final ActiveViewSerializer stateSerializer;
     public final y5.c_2 clock;
     public boolean pendingNotify = false;
     public boolean suppressed = false;
-    public sn webView;
-    public is activeState = new is();
+    public AdWebView webView;
+    public ActiveViewState activeState = new ActiveViewState();
 
-    public ActiveViewNotifier(Executor executor, es stateSerializer, y5.c_2 clock) {
+    public ActiveViewNotifier(Executor executor, ActiveViewSerializer stateSerializer, y5.c_2 clock) {
         this.executor = executor;
         this.stateSerializer = stateSerializer;
         this.clock = clock;
     }
 
     @Override
-    public final void onActiveViewChanged(cn1 cn1) {
-        is is2 = this.activeState;
-        is2.a = this.suppressed ? false : cn1.j;
-        is2.c = this.clock.b();
-        this.activeState.e = cn1;
+    public final void onActiveViewChanged(ActiveViewEvent event) {
+        ActiveViewState state = this.activeState;
+        state.a = this.suppressed ? false : event.j;
+        state.c = this.clock.b();
+        this.activeState.e = event;
         if (this.pendingNotify) {
             notifyActiveView();
         }
@@ -36,7 +36,7 @@ public final class ActiveViewNotifier implements bn1 {
         try {
             JSONObject state = this.stateSerializer.a(this.activeState);
             if (this.webView != null) {
-                this.executor.execute(new ss(this, state));
+                this.executor.execute(new ActiveViewUpdate(this, state));
             }
         } catch (JSONException e) {
             oz.c("Failed to call video active view js", e);

@@ -20,7 +20,7 @@ public final class AdServiceComponent3 extends n10 {
     public InstanceProvider<t9_2> signalsProvider;
     public InstanceProvider<JSONObject> jsonProvider;
     public InstanceProvider<zm1> requestProvider;
-    public InstanceProvider<es> clientProvider;
+    public InstanceProvider<ActiveViewSerializer> clientProvider;
     public InstanceProvider<cs> lookupProvider;
     public InstanceProvider<gs> cacheProvider;
     public InstanceProvider<Set<y00<gy>>> callbackSetProvider;
@@ -99,7 +99,7 @@ public final class AdServiceComponent3 extends n10 {
     public gd1 debugGate;
     public InstanceProvider<w00> debugStoreProvider;
     public InstanceProvider<y10> inventoryProvider;
-    public InstanceProvider<Set<y00<bn1>>> activeViewListenersProvider;
+    public InstanceProvider<Set<y00<ActiveViewListener>>> activeViewListenersProvider;
     public gd1 adCacheGate;
     public InstanceProvider<x00> adCacheProvider;
     public InstanceProvider<oh> keyStoreProvider;
@@ -373,7 +373,7 @@ public final class AdServiceComponent3 extends n10 {
 
         iv detector = new iv(tokenSource, metaSource, sessionState, inspectState, dispatchHost, ctxInfo, timerValue);
         Context ctx = this.parentComponent.R.get();
-        sn viewVal = (sn) this.viewBinder.b;
+        AdWebView viewVal = (AdWebView) this.viewBinder.b;
 
         hx0 builder = ex0.A(2);
         Set snapshotSet = this.viewBinder.b(this.bridgeProvider.get());

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's name for sn, the target a component module carries. */
-public interface AdTarget extends sn {
+/** AdServiceComponent's name for AdWebView, the target a component module carries. */
+public interface AdTarget extends AdWebView {
 }

@@ -18,7 +18,7 @@ public final class AppComponent extends o30 {
     public bx lazyBridge;
     public InstanceProvider<JSONObject> jsonProvider;
     public InstanceProvider<zm1> networkProvider;
-    public InstanceProvider<es> esProvider;
+    public InstanceProvider<ActiveViewSerializer> esProvider;
     public InstanceProvider<cs> csProvider;
     public InstanceProvider<gs> gsProvider;
     public InstanceProvider<Set<y00<gy>>> setProvider;
@@ -88,7 +88,7 @@ public final class AppComponent extends o30 {
     public pw pwHelper;
     public b00 b00Helper;
     public InstanceProvider<e40> e40Provider;
-    public InstanceProvider<Set<y00<bn1>>> bn1SetProvider;
+    public InstanceProvider<Set<y00<ActiveViewListener>>> bn1SetProvider;
     public gd1 bn1Frame;
     public InstanceProvider<x00> x00Provider;
     public InstanceProvider<t20> t20Provider;

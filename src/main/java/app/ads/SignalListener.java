@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's name for bn1. */
-public interface SignalListener extends bn1 {
+/** AdServiceComponent's name for ActiveViewListener. */
+public interface SignalListener extends ActiveViewListener {
 }

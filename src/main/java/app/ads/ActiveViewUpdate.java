@@ -3,11 +3,11 @@ package app.ads;
 import org.json.JSONObject;
 
 /** Posts an active-view state to the notifier's web view. */
-public final class ss implements Runnable {
+public final class ActiveViewUpdate implements Runnable {
     public final ActiveViewNotifier notifier;
     public final JSONObject state;
 
-    public ss(ActiveViewNotifier notifier, JSONObject state) {
+    public ActiveViewUpdate(ActiveViewNotifier notifier, JSONObject state) {
         this.notifier = notifier;
         this.state = state;
     }

@@ -4,6 +4,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Turns active-view state into the JSON the ad's web view reads. */
-public interface es {
-    JSONObject a(is state) throws JSONException;
+public interface ActiveViewSerializer {
+    JSONObject a(ActiveViewState state) throws JSONException;
 }

@@ -1,8 +1,8 @@
 package app.ads;
 
 /** Active-view state: a visible, c the time of the last event, e that event. */
-public final class is {
+public final class ActiveViewState {
     public boolean a;
     public long c;
-    public cn1 e;
+    public ActiveViewEvent e;
 }

@@ -1,10 +1,10 @@
 package app.ads;
 
 /** An active-view event; j tells whether the view is visible. */
-public class cn1 {
+public class ActiveViewEvent {
     public final boolean j;
 
-    public cn1(boolean j) {
+    public ActiveViewEvent(boolean j) {
         this.j = j;
     }
 }

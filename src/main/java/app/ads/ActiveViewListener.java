@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface ActiveViewListener {
+    void onActiveViewChanged(ActiveViewEvent event);
+}

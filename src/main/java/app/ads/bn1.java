@@ -1,5 +1,0 @@
-package app.ads;
-
-public interface bn1 {
-    void onActiveViewChanged(cn1 event);
-}
