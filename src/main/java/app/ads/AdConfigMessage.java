@@ -4,17 +4,17 @@ package app.ads;
  * Compiled protocol buffer message.
  */
 public final class AdConfigMessage extends
-        g91<AdConfigMessage, AdConfigMessage.Builder> implements
+        GeneratedMessageLite<AdConfigMessage, AdConfigMessage.Builder> implements
         qa1 {
 
     private int bitField;
     private int extraFlags;
     private static final AdConfigMessage defaultInstance = new AdConfigMessage();
 
-    private static volatile wa1<AdConfigMessage> parserCache;
+    private static volatile Parser<AdConfigMessage> parserCache;
 
     static {
-        g91.s(AdConfigMessage.class, defaultInstance);
+        GeneratedMessageLite.s(AdConfigMessage.class, defaultInstance);
     }
 
     /**
@@ -31,21 +31,21 @@ public final class AdConfigMessage extends
                 Object[] fields = new Object[]{
                       "",
                       "",
-                      ir1.a
+                      LevelChecker.INSTANCE
                 };
-                return new bb1(
+                return new RawMessageInfo(
                       defaultInstance,
                       "",
                       fields);
             case 4:
                 return defaultInstance;
             case 5:
-                wa1 parser = parserCache;
+                Parser parser = parserCache;
                 if (parser == null) {
                     synchronized (AdConfigMessage.class) {
                         parser = parserCache;
                         if (parser == null) {
-                            parser = new g91.a_2<>();
+                            parser = new GeneratedMessageLite.a_2<>();
                             parserCache = parser;
                         }
                     }
@@ -65,7 +65,7 @@ public final class AdConfigMessage extends
     }
 
     public static final class Builder extends
-            g91.b_2<AdConfigMessage, Builder> {
+            GeneratedMessageLite.b_2<AdConfigMessage, Builder> {
         public Builder() {
             super(AdConfigMessage.getDefaultInstance());
         }

@@ -1,7 +1,7 @@
 package app.ads;
 
-/** m91 under ErrorCodeCheck's method name. */
-public interface CodeVerifier extends m91 {
+/** EnumVerifier under ErrorCodeCheck's method name. */
+public interface CodeVerifier extends EnumVerifier {
     boolean isKnownErrorCode(int code);
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class LevelChecker implements m91 {
+public final class LevelChecker implements EnumVerifier {
    public static final LevelChecker INSTANCE;
 
    @Override

@@ -1,12 +1,12 @@
 package app.ads;
 
-public final class SettingsMessage extends g91<SettingsMessage, SettingsMessage.Builder> implements qa1 {
+public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage, SettingsMessage.Builder> implements qa1 {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private cq1 config;
     private int bits;
     private String name;
     private int level;
-    private q91 items;
+    private ProtobufList items;
     private xp1 extras;
     private rp1 record;
     private wp1 environment;
@@ -16,12 +16,12 @@ public final class SettingsMessage extends g91<SettingsMessage, SettingsMessage.
     private kq1 settings;
     private int priority;
     private int limit;
-    private static volatile wa1<SettingsMessage> PARSER;
+    private static volatile Parser<SettingsMessage> PARSER;
 
     public SettingsMessage() {
         this.name = "";
         this.level = 1000;
-        this.items = ea1.o;
+        this.items = ProtobufArrayList.o;
     }
 
     public static void setSettings(SettingsMessage message, kq1 settings) {
@@ -58,19 +58,19 @@ public final class SettingsMessage extends g91<SettingsMessage, SettingsMessage.
     }
 
     public static void addAllItems(SettingsMessage message, Iterable values) {
-        q91 current = message.items;
+        ProtobufList current = message.items;
         // Replace an immutable list with a larger mutable copy before adding.
-        if (!((z71) current).l) {
-            ea1 list = (ea1) current;
+        if (!((AbstractProtobufList) current).l) {
+            ProtobufArrayList list = (ProtobufArrayList) current;
             int size = list.n;
             message.items = list.m(size == 0 ? 10 : size << 1);
         }
 
-        v71.h(values, message.items);
+        AbstractMessageLite.h(values, message.items);
     }
 
     public static void clearItems(SettingsMessage message) {
-        message.items = ea1.o;
+        message.items = ProtobufArrayList.o;
     }
 
     public static SettingsMessage getDefaultInstance() {
@@ -103,18 +103,18 @@ public final class SettingsMessage extends g91<SettingsMessage, SettingsMessage.
             case 2:
                 return new SettingsMessage.Builder();
             case 3:
-                Object[] fieldInfo = new Object[]{"", "", "", "", "", cr1.a, "", "", "", "", "", "", "", "", ""};
+                Object[] fieldInfo = new Object[]{"", "", "", "", "", ErrorCodeCheck.INSTANCE, "", "", "", "", "", "", "", "", ""};
                 SettingsMessage defaultInstance = DEFAULT_INSTANCE;
-                return new bb1(defaultInstance, "", fieldInfo);
+                return new RawMessageInfo(defaultInstance, "", fieldInfo);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                wa1 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new g91.a_2<>();
+                            parser = new GeneratedMessageLite.a_2<>();
                             PARSER = parser;
                         }
                     }
@@ -133,10 +133,10 @@ public final class SettingsMessage extends g91<SettingsMessage, SettingsMessage.
     static {
         SettingsMessage instance = new SettingsMessage();
         DEFAULT_INSTANCE = instance;
-        g91.s(SettingsMessage.class, instance);
+        GeneratedMessageLite.s(SettingsMessage.class, instance);
     }
 
-    public static final class Builder extends g91.b_2<SettingsMessage, Builder> {
+    public static final class Builder extends GeneratedMessageLite.b_2<SettingsMessage, Builder> {
         public Builder() {
             super(SettingsMessage.getDefaultInstance());
         }

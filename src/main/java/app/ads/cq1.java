@@ -1,7 +1,7 @@
 package app.ads;
 
 /** A sub-message of SettingsMessage. */
-public final class cq1 extends g91<cq1, cq1.a_2> {
+public final class cq1 extends GeneratedMessageLite<cq1, cq1.a_2> {
     private static final cq1 DEFAULT_INSTANCE = new cq1();
 
     public static cq1 y() {
@@ -10,10 +10,10 @@ public final class cq1 extends g91<cq1, cq1.a_2> {
 
     @Override
     public Object dispatch(int method, Object argument) {
-        return g91.newInstanceOrBuilder(method, cq1::new, a_2::new);
+        return GeneratedMessageLite.newInstanceOrBuilder(method, cq1::new, a_2::new);
     }
 
-    public static final class a_2 extends g91.b_2<cq1, a_2> {
+    public static final class a_2 extends GeneratedMessageLite.b_2<cq1, a_2> {
         public a_2() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** SettingsMessage's (enabled, value) setting. */
-public final class kq1 extends g91<kq1, kq1.a_2> {
+public final class kq1 extends GeneratedMessageLite<kq1, kq1.a_2> {
     private static final kq1 DEFAULT_INSTANCE = new kq1();
     private boolean enabled;
     private int value;
@@ -24,10 +24,10 @@ public final class kq1 extends g91<kq1, kq1.a_2> {
 
     @Override
     public Object dispatch(int method, Object argument) {
-        return g91.newInstanceOrBuilder(method, kq1::new, a_2::new);
+        return GeneratedMessageLite.newInstanceOrBuilder(method, kq1::new, a_2::new);
     }
 
-    public static final class a_2 extends g91.b_2<kq1, a_2> {
+    public static final class a_2 extends GeneratedMessageLite.b_2<kq1, a_2> {
         public a_2() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Maps a g91 dispatch method number, less one, to the case that serves it. */
+/** Maps a GeneratedMessageLite dispatch method number, less one, to the case that serves it. */
 public final class xq1 {
     public static final int[] a = {1, 2, 3, 4, 5, 6, 7};
 }

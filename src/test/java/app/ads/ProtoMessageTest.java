@@ -18,14 +18,14 @@ public class ProtoMessageTest {
         assertSame(record, built.getRecord());
         assertNotSame(record, builder.getRecord());
         SettingsMessage.setName(built, "name");
-        wa1<?> parser = (wa1<?>) built.dispatch(5, null);
+        Parser<?> parser = (Parser<?>) built.dispatch(5, null);
         assertEquals("name", ((SettingsMessage) parser.parseFrom(built.toByteArray())).getName());
     }
 
     @Test
     public void adConfigMessageBuildsAndParsesBack() {
         AdConfigMessage built = AdConfigMessage.getDefaultInstance().t().i();
-        wa1<?> parser = (wa1<?>) built.dispatch(5, null);
+        Parser<?> parser = (Parser<?>) built.dispatch(5, null);
 
         assertNotSame(AdConfigMessage.getDefaultInstance(), built);
         assertTrue(parser.parseFrom(built.toByteArray()) instanceof AdConfigMessage);

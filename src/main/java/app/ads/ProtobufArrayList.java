@@ -5,8 +5,8 @@ import java.util.Objects;
 import java.util.RandomAccess;
 
 /** An array-backed repeated field; o is the frozen empty list, n the size. */
-public final class ea1<E> extends z71<E> implements RandomAccess {
-    public static final ea1<Object> o = new ea1<>(new Object[0], 0);
+public final class ProtobufArrayList<E> extends AbstractProtobufList<E> implements RandomAccess {
+    public static final ProtobufArrayList<Object> o = new ProtobufArrayList<>(new Object[0], 0);
     private Object[] items;
     public int n;
 
@@ -14,14 +14,14 @@ public final class ea1<E> extends z71<E> implements RandomAccess {
         o.l = false;
     }
 
-    private ea1(Object[] items, int n) {
+    private ProtobufArrayList(Object[] items, int n) {
         this.items = items;
         this.n = n;
     }
 
     /** A mutable copy with room for {@code capacity} elements. */
-    public ea1<E> m(int capacity) {
-        return new ea1<>(Arrays.copyOf(items, Math.max(capacity, n)), n);
+    public ProtobufArrayList<E> m(int capacity) {
+        return new ProtobufArrayList<>(Arrays.copyOf(items, Math.max(capacity, n)), n);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,12 +1,12 @@
 package app.ads;
 
 /** A message's field table (proto-lite's RawMessageInfo). */
-public final class bb1 {
+public final class RawMessageInfo {
     public final Object defaultInstance;
     public final String info;
     public final Object[] objects;
 
-    public bb1(Object defaultInstance, String info, Object[] objects) {
+    public RawMessageInfo(Object defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;

@@ -1,6 +1,6 @@
 package app.ads;
 
 /** A message parser (proto-lite's Parser). */
-public interface wa1<M> {
+public interface Parser<M> {
     M parseFrom(byte[] data);
 }

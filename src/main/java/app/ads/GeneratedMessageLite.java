@@ -16,7 +16,7 @@ import java.util.function.Supplier;
  * field table, 4 the default instance, 5 the parser, 6 and 7 the initialized state. The field
  * table's names are blanked, so the bytes are the fields in Java serialization, not proto format.
  */
-public abstract class g91<M extends g91<M, B>, B extends g91.b_2<M, B>> implements Serializable {
+public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.b_2<M, B>> implements Serializable {
     private static final Map<Class<?>, Object> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     public static <T> void s(Class<T> type, T defaultInstance) {
@@ -52,7 +52,7 @@ public abstract class g91<M extends g91<M, B>, B extends g91.b_2<M, B>> implemen
         return bytes.toByteArray();
     }
 
-    public static final class a_2<M> implements wa1<M> {
+    public static final class a_2<M> implements Parser<M> {
         @SuppressWarnings("unchecked")
         @Override
         public M parseFrom(byte[] data) {
@@ -65,7 +65,7 @@ public abstract class g91<M extends g91<M, B>, B extends g91.b_2<M, B>> implemen
     }
 
     /** The builder: m is the message, n is set once i() built it; writers then call n() to copy it first. */
-    public abstract static class b_2<M extends g91<M, B>, B extends b_2<M, B>> {
+    public abstract static class b_2<M extends GeneratedMessageLite<M, B>, B extends b_2<M, B>> {
         public M m;
         public boolean n;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
 /** Tells whether an int is a known value of a proto enum. */
-public interface m91 {
+public interface EnumVerifier {
     boolean check(int value);
 }
