@@ -1,7 +1,6 @@
 package t1;
 
 import app.ads.TokenSource;
-import app.ads.ex;
 
 import java.util.Set;
 
@@ -17,7 +16,7 @@ public class e_2 extends modules.ComponentModule {
     }
 
     /** The module's listeners over the token source (AdModule.tokenListeners). */
-    public Set b(ex source) {
-        return tokenListeners((TokenSource) source);
+    public Set b(TokenSource source) {
+        return tokenListeners(source);
     }
 }

@@ -49,11 +49,11 @@ public final class AdServiceComponent3 extends n10 {
     public InstanceProvider<Set<y00<hy>>> cacheListenerSetProvider;
     public gd1 eventGate;
     public InstanceProvider<ey> renderProvider;
-    public InstanceProvider<ex> bridgeProvider;
+    public InstanceProvider<TokenSource> bridgeProvider;
     public gw bridgeHandle;
     public t10 uiHelper;
     public q10 prefsHelper;
-    public InstanceProvider<k20> dispatchProvider;
+    public InstanceProvider<Task> dispatchProvider;
     public hw eventHelper;
     public gd1 eventStateGate;
     public InstanceProvider<ly> logProvider;
@@ -68,7 +68,7 @@ public final class AdServiceComponent3 extends n10 {
     public InstanceProvider<a10> thresholdProvider;
     public InstanceProvider<y00<py>> adConfigProvider;
     public ow hookHandle;
-    public InstanceProvider<g20> measureProvider;
+    public InstanceProvider<Services> measureProvider;
     public s10 measureBinding;
     public r10 measureHelper;
     public gd1 inspectGate;
@@ -94,19 +94,19 @@ public final class AdServiceComponent3 extends n10 {
     public InstanceProvider<y00<by>> cacheConfigProvider;
     public gd1 cacheGate;
     public InstanceProvider<ay> sessionProvider;
-    public InstanceProvider<i20> debugProvider;
+    public InstanceProvider<Sequence> debugProvider;
     public pr debugHandle;
     public gd1 debugGate;
-    public InstanceProvider<w00> debugStoreProvider;
+    public InstanceProvider<DedupEmitter> debugStoreProvider;
     public InstanceProvider<y10> inventoryProvider;
     public InstanceProvider<Set<y00<ActiveViewListener>>> activeViewListenersProvider;
     public gd1 adCacheGate;
     public InstanceProvider<x00> adCacheProvider;
-    public InstanceProvider<oh> keyStoreProvider;
+    public InstanceProvider<RenderingConfig> keyStoreProvider;
     public InstanceProvider<d5.a_2> keyStoreBindingProvider;
     public mw keyStoreHelper;
     public gd1 keyStoreGate;
-    public InstanceProvider<jz> keyStoreStateProvider;
+    public InstanceProvider<FrameMonitor> keyStoreStateProvider;
     public InstanceProvider<v70> componentProvider;
 
     public AdServiceComponent3(rq parent, uv host, t1.e_2 viewBinder) {
@@ -120,13 +120,13 @@ public final class AdServiceComponent3 extends n10 {
         this.configProvider = dd1.a(lx.a(parent.R, this.storage, parent.n2.f0));
         this.configCallbackProvider = dd1.a(op.a(accessor, this.configProvider));
         this.signalsProvider = dd1.a(ps.a(parent.n2.g0));
-        this.jsonProvider = dd1.a(er.a(this.storage));
+        this.jsonProvider = dd1.a(RequestJsonFactory.create(this.storage));
         this.requestProvider = dd1.a(ms.a(this.storage, parent.n2.h, this.jsonProvider, rw0.l));
         this.clientProvider = dd1.a(hs.a(parent.i, this.requestProvider));
         this.lookupProvider = dd1.a(ks.a(this.requestProvider, this.signalsProvider));
         this.cacheProvider = dd1.a(
                 ls.a(this.signalsProvider, this.clientProvider, parent.n2.o, this.lookupProvider, parent.n2.q));
-        kr cacheEventKey = l9_2.n;
+        EventKind cacheEventKey = EventKinds.IDLE;
         this.callbackSetProvider = dd1.a(os.a(this.cacheProvider, this.jsonProvider));
 
         this.stateMachine = st.a(viewBinder);
@@ -182,13 +182,13 @@ public final class AdServiceComponent3 extends n10 {
         eventBuilder.b(this.cacheListenerSetProvider);
         this.eventGate = eventBuilder.c();
         this.renderProvider = dd1.a(fu.c(this.eventGate));
-        this.bridgeProvider = dd1.a(fx.a(this.renderProvider, this.storage, parent.n2.m));
+        this.bridgeProvider = dd1.a(ImpressionRecorderFactory.create(this.renderProvider, this.storage, parent.n2.m));
         this.bridgeHandle = gw.b(viewBinder, this.bridgeProvider);
 
         this.uiHelper = new t10(parent.i, parent.W);
         this.prefsHelper = q10.a(viewBinder);
         a20 logTree = nw0.l;
-        this.dispatchProvider = dd1.a(j20.a(this.uiHelper, parent.i, parent.n2.E, this.prefsHelper, logTree));
+        this.dispatchProvider = dd1.a(LoaderTaskFactory.create(this.uiHelper, parent.i, parent.n2.E, this.prefsHelper, logTree));
         this.eventHelper = new hw(viewBinder, this.dispatchProvider);
 
         r9_2 eventStateBuilder = gd1.a(5, 3);
@@ -229,7 +229,7 @@ public final class AdServiceComponent3 extends n10 {
 
         this.adConfigProvider = dd1.a(ku.a(accessor, this.configProvider));
         this.hookHandle = ow.b(this.rendererProvider);
-        this.measureProvider = dd1.a(f20.a(parent.i, this.stateMachine, this.storage, parent.n2.h, logTree));
+        this.measureProvider = dd1.a(RenderTaskFactory.create(parent.i, this.stateMachine, this.storage, parent.n2.h, logTree));
         this.measureBinding = s10.a(viewBinder, this.measureProvider);
         this.measureHelper = new r10(parent.R, parent.n2.h, this.storage, parent.W);
 
@@ -251,7 +251,7 @@ public final class AdServiceComponent3 extends n10 {
         this.eventBusProvider = dd1.a(vv.b(this.logProvider));
         this.eventBusHandle = gu.a(accessor, this.eventBusProvider);
         this.timerEventProvider = dd1.a(ww.d(this.timerProvider, parent.n2.o));
-        this.cacheEventSetProvider = dd1.a(new qs(this.cacheProvider, cacheEventKey, this.jsonProvider, 0));
+        this.cacheEventSetProvider = dd1.a(new IdleListenersFactory(this.cacheProvider, cacheEventKey, this.jsonProvider, 0));
         this.pingHandle = zs.b(viewBinder, this.measureProvider);
 
         r9_2 requestPolicyBuilder = gd1.a(3, 2);
@@ -295,7 +295,7 @@ public final class AdServiceComponent3 extends n10 {
         this.cacheGate = cacheBuilder.c();
         this.sessionProvider = dd1.a(uw.b(this.stateStore, this.cacheGate));
 
-        this.debugProvider = dd1.a(new h20(this.sessionStateProvider));
+        this.debugProvider = dd1.a(new VisibilityMonitorFactory(this.sessionStateProvider));
         this.debugHandle = pr.c(this.debugProvider);
         r9_2 debugBuilder = gd1.a(0, 1);
         debugBuilder.b(this.debugHandle);
@@ -310,17 +310,17 @@ public final class AdServiceComponent3 extends n10 {
         this.adCacheGate = adCacheBuilder.c();
         this.adCacheProvider = dd1.a(new z00(parent.R, this.adCacheGate, this.storage));
 
-        this.keyStoreProvider = dd1.a(new vx(parent.R, parent.n2.h, this.storage, parent.n2.i0));
-        this.keyStoreBindingProvider = dd1.a(new rw(parent.R, this.keyStoreProvider));
+        this.keyStoreProvider = dd1.a(new DeviceInfoFactory(parent.R, parent.n2.h, this.storage, parent.n2.i0));
+        this.keyStoreBindingProvider = dd1.a(new SignalSourceFactory(parent.R, this.keyStoreProvider));
         this.keyStoreHelper = mw.a(viewBinder, parent.n2.o);
 
         r9_2 keyStoreBuilder = gd1.a(1, 1);
         keyStoreBuilder.b(parent.m2);
         keyStoreBuilder.a(this.keyStoreHelper);
         this.keyStoreGate = keyStoreBuilder.c();
-        this.keyStoreStateProvider = dd1.a(lz.a(this.keyStoreGate));
+        this.keyStoreStateProvider = dd1.a(PositionEmitterFactory.create(this.keyStoreGate));
 
-        this.componentProvider = dd1.a(e80.a(this.layoutProvider, this.logProvider, parent.k2,
+        this.componentProvider = dd1.a(AdControllerFactory.create(this.layoutProvider, this.logProvider, parent.k2,
                 this.requestPolicyProvider, parent.e2, parent.n2.o, this.adCacheProvider, this.cacheProvider,
                 this.keyStoreBindingProvider, this.sessionStateProvider, this.keyStoreProvider, parent.n2.I,
                 this.keyStoreStateProvider, parent.n2.K, parent.n2.L, parent.n2.M, parent.n2.n));
@@ -364,30 +364,30 @@ public final class AdServiceComponent3 extends n10 {
         zq0 metaSource = c10.f(host2);
         iy sessionState = this.sessionStateProvider.get();
         oy inspectState = this.inspectProvider.get();
-        eq0 dispatchHost = this.parentComponent.h.m;
+        BuildInfo dispatchHost = this.parentComponent.h.m;
         zq0 statsSource = c10.f(host2);
         String classKey = fu.b(host2);
-        qd0 adapterSet = this.parentComponent.S0.get();
-        sx ctxInfo = new sx(statsSource, classKey, adapterSet);
+        DeviceInfo adapterSet = this.parentComponent.S0.get();
+        RequestEnvironment ctxInfo = new RequestEnvironment(statsSource, classKey, adapterSet);
         dz timerValue = this.timerProvider.get();
 
-        iv detector = new iv(tokenSource, metaSource, sessionState, inspectState, dispatchHost, ctxInfo, timerValue);
+        RequestContext detector = new RequestContext(tokenSource, metaSource, sessionState, inspectState, dispatchHost, ctxInfo, timerValue);
         Context ctx = this.parentComponent.R.get();
         AdWebView viewVal = (AdWebView) this.viewBinder.b;
 
-        hx0 builder = ex0.A(2);
+        FixedSetBuilder builder = FixedSet.builderWithCapacity(2);
         Set snapshotSet = this.viewBinder.b(this.bridgeProvider.get());
         Objects.requireNonNull(snapshotSet, "Cannot return null from a non-@Nullable @Provides method");
-        builder.r(snapshotSet);
-        k20 dispatchHandler = this.dispatchProvider.get();
-        xj sink = tj.f;
-        builder.h(new y00<>(dispatchHandler, sink));
-        ex0 snapshot = builder.y();
+        builder.addAll(snapshotSet);
+        Task dispatchHandler = this.dispatchProvider.get();
+        TaskExecutor sink = AdExecutors.BACKGROUND;
+        builder.add(new y00<>(dispatchHandler, sink));
+        FixedSet snapshot = builder.build();
 
-        p00 frameProcessor = new p00(snapshot);
-        e20 frameExtra = ew.b(this.viewBinder);
+        ListenerRegistry frameProcessor = new ListenerRegistry(snapshot);
+        e20 frameExtra = RenderConfigFactory.provide(this.viewBinder);
         wv eventBus = this.eventBusProvider.get();
-        tu0 historyPrefs = this.parentComponent.n2.m0.get();
+        TimeoutPolicy historyPrefs = this.parentComponent.n2.m0.get();
         ay sessionEntry = this.sessionProvider.get();
 
         return new m10(detector, ctx, viewVal, frameProcessor, frameExtra, eventBus, historyPrefs, sessionEntry);

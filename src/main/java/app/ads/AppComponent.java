@@ -161,7 +161,7 @@ public final class AppComponent extends o30 {
         this.esProvider = dd1.a(hs.a(parent.k, this.networkProvider));
         this.csProvider = dd1.a(ks.a(this.networkProvider, this.userProvider));
         this.gsProvider = dd1.a(ls.a(this.userProvider, this.esProvider, parent.x2.o, this.csProvider, parent.x2.q));
-        kr defaultBinding = l9_2.n;
+        EventKind defaultBinding = EventKinds.IDLE;
         this.setProvider = dd1.a(os.a(this.gsProvider, this.jsonProvider));
         this.rawProvider = dd1.a(lx.a(parent.J, this.cacheFactory, parent.x2.f0));
         this.gyProvider = dd1.a(op.a(userModule, this.rawProvider));

@@ -1,4 +1,4 @@
 package app.ads;
 
-public class BuildInfo implements eq0 {
+public class BuildInfo {
 }

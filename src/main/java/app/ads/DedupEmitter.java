@@ -1,6 +1,6 @@
 package app.ads;
 
-public class DedupEmitter extends Parts implements w00, VisibilityEmitter {
+public class DedupEmitter extends Parts implements VisibilityEmitter {
     public DedupEmitter(Object... parts) {
         super(parts);
     }

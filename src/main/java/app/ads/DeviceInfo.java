@@ -1,4 +1,4 @@
 package app.ads;
 
-public class DeviceInfo implements qd0 {
+public class DeviceInfo {
 }

@@ -5,7 +5,7 @@ public class DeviceInfoFactory extends Binding {
         super(Parts::new, context, versionInfo);
     }
 
-    /** AdServiceComponent's device info (vx): the rendering config over context, request config, request, layout. */
+    /** AdServiceComponent's device info: the rendering config over context, request config, request, layout. */
     public DeviceInfoFactory(Provider context, RequestHost config, Provider request, LayoutConfig versionFactory) {
         super(RenderingConfig::new, context, config, request, versionFactory);
     }

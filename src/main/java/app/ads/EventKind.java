@@ -1,5 +1,5 @@
 package app.ads;
 
-/** The kind of event a listener set is keyed by; l9_2.n names it kr. */
-public class EventKind implements kr, Scheduler {
+/** The kind of event a listener set is keyed by; EventKinds.IDLE is the one in use. */
+public class EventKind implements Scheduler {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's name for the jz row (FrameMonitor). */
+/** AdServiceComponent's name for the frame monitor (FrameMonitor). */
 public interface PositionEmitter {
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** The request's JSON (er): the first commit's JsonSupplier2 over the request. */
+/** The request's JSON: JsonSupplier2 over the request. */
 public final class RequestJsonFactory {
     public static JsonSupplier2 create(Provider request) {
         return JsonSupplier2.create((InstanceProvider) request);

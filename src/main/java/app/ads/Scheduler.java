@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AppComponentImpl's name for kr (EventKind). */
+/** AppComponentImpl's name for EventKind. */
 public interface Scheduler {
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** l9_2 under AppComponentImpl's name. */
+/** EventKinds.IDLE under AppComponentImpl's name. */
 public final class Schedulers {
     public static final Scheduler defaultScheduler = EventKinds.IDLE;
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class Sequence extends Parts implements i20, VisibilityMonitor {
+public class Sequence extends Parts implements VisibilityMonitor {
     public Sequence(Object... parts) {
         super(parts);
     }

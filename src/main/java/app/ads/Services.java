@@ -1,6 +1,6 @@
 package app.ads;
 
-public class Services extends Parts implements g20, RenderTask {
+public class Services extends Parts implements RenderTask {
     public Services(Object... parts) {
         super(parts);
     }

@@ -9,7 +9,7 @@ public class SignalSourceFactory extends Binding {
         super(maker, inputs);
     }
 
-    /** AdServiceComponent's signal source (rw): the overlay renderer over the context and the device info. */
+    /** AdServiceComponent's signal source: the overlay renderer over the context and the device info. */
     public SignalSourceFactory(Provider context, Provider deviceInfo) {
         super(OverlayRenderer::new, context, deviceInfo);
     }

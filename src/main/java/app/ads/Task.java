@@ -1,6 +1,6 @@
 package app.ads;
 
-public class Task extends Parts implements LoaderTask, k20 {
+public class Task extends Parts implements LoaderTask {
     public Task(Object... parts) {
         super(parts);
     }

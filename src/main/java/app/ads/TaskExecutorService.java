@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * A TaskExecutor over a plain Executor: submit returns a SettableFuture that the task completes.
  * Shutting it down shuts down the delegate too when that is an ExecutorService.
  */
-public final class TaskExecutorService extends AbstractExecutorService implements TaskExecutor, ExecutorHandle, AdExecutor, xj {
+public final class TaskExecutorService extends AbstractExecutorService implements TaskExecutor, ExecutorHandle, AdExecutor {
     private final Executor delegate;
     private volatile boolean shutdown;
 

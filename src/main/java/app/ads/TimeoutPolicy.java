@@ -1,4 +1,4 @@
 package app.ads;
 
-public class TimeoutPolicy implements tu0 {
+public class TimeoutPolicy {
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class TokenSource extends Parts implements ex, ImpressionRecorder {
+public class TokenSource extends Parts implements ImpressionRecorder {
     public TokenSource(Object... parts) {
         super(parts);
     }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class tw extends Binding {
-    public tw(Provider value, kr key, int kind) {
+    public tw(Provider value, EventKind key, int kind) {
         super(Binding::both, value, key);
     }
 

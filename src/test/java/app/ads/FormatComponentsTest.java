@@ -210,10 +210,10 @@ public class FormatComponentsTest {
         assertSame(flags, signals.parts.get(11));
         m10 handler = component.createRequestHandler();
         assertNotSame(handler, component.createRequestHandler());
-        assertSame(component.getSessionState(), ((iv) handler.parts.get(0)).parts.get(2));
-        assertSame(buildInfo, ((iv) handler.parts.get(0)).parts.get(4));
+        assertSame(component.getSessionState(), ((RequestContext) handler.parts.get(0)).parts.get(2));
+        assertSame(buildInfo, ((RequestContext) handler.parts.get(0)).parts.get(4));
         assertSame(target, handler.parts.get(2));
-        assertTrue(((Set<?>) ((p00) handler.parts.get(3)).parts.get(0)).stream()
+        assertTrue(((Set<?>) ((ListenerRegistry) handler.parts.get(3)).parts.get(0)).stream()
                 .anyMatch(pair -> ((ListenerPair<?>) pair).executor == AdExecutors.BACKGROUND));
         uh0 snapshot = component.buildSnapshotA();
         assertNotSame(snapshot, component.buildSnapshotA());

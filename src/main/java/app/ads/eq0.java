@@ -1,5 +1,0 @@
-package app.ads;
-
-/** The root's build info (BuildInfo) under AdServiceComponent3's name. */
-public interface eq0 {
-}

@@ -1,8 +1,0 @@
-package app.ads;
-
-/** RequestJsonFactory under AdServiceComponent3's name. */
-public final class er {
-    public static Provider a(Provider request) {
-        return RequestJsonFactory.create(request);
-    }
-}

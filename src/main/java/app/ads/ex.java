@@ -1,5 +1,0 @@
-package app.ads;
-
-/** The token source (TokenSource) under AdServiceComponent3's name. */
-public interface ex {
-}

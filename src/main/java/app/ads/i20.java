@@ -1,5 +1,0 @@
-package app.ads;
-
-/** The sequence (Sequence) under AdServiceComponent3's name. */
-public interface i20 {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** The frame monitor (FrameMonitor) under AdServiceComponent3's name. */
-public interface jz {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** The loader task (Task) under AdServiceComponent3's name. */
-public interface k20 {
-}

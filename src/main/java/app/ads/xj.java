@@ -1,5 +1,0 @@
-package app.ads;
-
-/** TaskExecutor under AdServiceComponent3's name. */
-public interface xj extends TaskExecutor {
-}
