@@ -20,14 +20,14 @@ import com.facebook.ads.NativeAdListener;
 import com.launcher.prowhitetheme.win11launcher.computerlauncher.R;
 
 import app.ads.cv1;
-import app.ads.dt1;
-import app.ads.ea;
-import app.ads.ed;
-import app.ads.gn1;
+import app.ads.AdLoaderBuilderCore;
+import app.ads.MediationFactory;
+import app.ads.NativeAdListenerWrapper;
+import app.ads.AdRequestParcels;
 import app.ads.gs1;
-import app.ads.or1;
-import app.ads.os1;
-import app.ads.oz;
+import app.ads.AdListenerWrapper;
+import app.ads.AdLoaderBuilderCreator;
+import app.ads.AdLog;
 import app.ads.ss1;
 import app.ads.zu1;
 
@@ -122,29 +122,29 @@ public final class AdManager {
         String adUnitId = PrefsHelper.getPref("AdmobNativeKey");
 
         gs1 adLoaderFactory = ss1.j.b;
-        ea requestParams = new ea();
+        MediationFactory requestParams = new MediationFactory();
         Objects.requireNonNull(adLoaderFactory);
-        dt1 core = (dt1) new os1(adLoaderFactory, activity, adUnitId, requestParams).b(activity, false);
+        AdLoaderBuilderCore core = new AdLoaderBuilderCreator(adLoaderFactory, activity, adUnitId, requestParams).b(activity, false);
 
         AdmobNativeListener admobListener = new AdmobNativeListener();
         try {
-            core.T3(new ed(admobListener));
+            core.T3(new NativeAdListenerWrapper(admobListener));
         } catch (RemoteException e) {
-            oz.f("Failed to add google native ad listener", e);
+            AdLog.warn("Failed to add google native ad listener", e);
         }
 
         AdmobNativeFailListener listener = new AdmobNativeFailListener(activity);
         try {
-            core.b2(new or1(listener));
+            core.b2(new AdListenerWrapper(listener));
         } catch (RemoteException e) {
-            oz.f("Failed to set AdListener.", e);
+            AdLog.warn("Failed to set AdListener.", e);
         }
 
         x4.d_2 loader = null;
         try {
             loader = new x4.d_2(activity, core.I1());
         } catch (RemoteException e) {
-            oz.e("Failed to build AdLoader.", e);
+            AdLog.logError("Failed to build AdLoader.", e);
         }
 
         cv1 builder = new cv1();
@@ -152,9 +152,9 @@ public final class AdManager {
         zu1 config = new zu1(builder);
 
         try {
-            loader.b.W2(gn1.h(loader.a, config));
+            loader.b.W2(AdRequestParcels.h(loader.a, config));
         } catch (RemoteException e) {
-            oz.e("Failed to load ad.", e);
+            AdLog.logError("Failed to load ad.", e);
         }
 
         // The Facebook load starts in the same call as the Admob request, so both networks load at

@@ -5,17 +5,17 @@ import android.os.RemoteException;
 
 import com.ads.sdk.adssdk.AppOpenManager;
 
-import app.ads.au1;
-import app.ads.ea;
-import app.ads.f30;
-import app.ads.fv1;
-import app.ads.gv1;
-import app.ads.j0_2;
-import app.ads.jj;
+import app.ads.MobileAdsSettingService;
+import app.ads.MediationFactory;
+import app.ads.FlagLoader;
+import app.ads.MobileAdsSettingManager;
+import app.ads.InitUnavailableNotifier;
+import app.ads.InitFlags;
+import app.ads.Handlers;
 import app.ads.n8_2;
-import app.ads.oz;
+import app.ads.AdLog;
 import app.ads.ss1;
-import app.ads.z_2;
+import app.ads.Flag;
 
 import java.util.Objects;
 
@@ -27,14 +27,14 @@ public class AdsInitApplication extends p1.b_2 {
     public void onCreate() {
         super.onCreate();
         MobileAdsInitListener listener = new MobileAdsInitListener();
-        fv1 manager = fv1.e();
+        MobileAdsSettingManager manager = MobileAdsSettingManager.e();
         // Under manager.b: if d is set, the listener is only queued. If e is set, the listener is
         // called at once. Otherwise d is set and initialization runs here.
         synchronized (manager.b)
         {
             if (manager.d)
             {
-                fv1.e().a.add(listener);
+                MobileAdsSettingManager.e().a.add(listener);
             } else if (manager.e)
             {
                 manager.a();
@@ -42,7 +42,7 @@ public class AdsInitApplication extends p1.b_2 {
             } else
             {
                 manager.d = true;
-                fv1.e().a.add(listener);
+                MobileAdsSettingManager.e().a.add(listener);
                 try
                 {
                     if (n8_2.m == null)
@@ -52,28 +52,28 @@ public class AdsInitApplication extends p1.b_2 {
                     n8_2.m.g(this, null);
                     manager.d(this);
                     manager.c.w5(manager.new a_2());
-                    manager.c.i3(new ea());
+                    manager.c.i3(new MediationFactory());
                     manager.c.initialize();
-                    au1 service = manager.c;
-                    f30 initCallback = new f30(manager, this, 1);
+                    MobileAdsSettingService service = manager.c;
+                    FlagLoader initCallback = new FlagLoader(manager, this, 1);
                     service.O1(null, new b6.b_2<>(initCallback));
                     Objects.requireNonNull(manager.g);
                     Objects.requireNonNull(manager.g);
-                    j0_2.a(this);
-                    z_2 settingFlag = j0_2.a3;
+                    InitFlags.load(this);
+                    Flag<Boolean> settingFlag = InitFlags.INIT_AVAILABLE;
                     // When the flag is false and b() does not end in "0", the listener is posted
-                    // through jj.b's handler.
+                    // through Handlers.MAIN.
                     if (!ss1.j.f.a(settingFlag).booleanValue() && !manager.b().endsWith("0"))
                     {
-                        oz.j("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        AdLog.warn("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.", null);
                         manager.h = new d2.q_2(manager);
-                        jj.b.post(new gv1(manager, listener));
+                        Handlers.MAIN.post(new InitUnavailableNotifier(manager, listener));
                     }
                 } catch (RemoteException e)
                 {
                     // A RemoteException ends the block, but the AppOpenManager below is still
                     // created.
-                    oz.f("MobileAdsSettingManager initialization failed", e);
+                    AdLog.warn("MobileAdsSettingManager initialization failed", e);
                 }
             }
         }

@@ -13,9 +13,6 @@ import android.widget.Toast;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import app.ads.cw0;
-import app.ads.jj;
-
 public final class BannerAds {
     public static x4.g_2 admobBanner = null;
     public static AdView facebookBanner = null;
@@ -52,7 +49,6 @@ public final class BannerAds {
         float widthDp = outMetrics.widthPixels / outMetrics.density;
         int width = (int) widthDp;
         x4.f_2 adSize2 = x4.f_2.i;
-        cw0 mainHandler = jj.b;
         Resources res = (activity.getApplicationContext() != null ?
                 activity.getApplicationContext() : activity).getResources();
         DisplayMetrics metrics;

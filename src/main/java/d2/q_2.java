@@ -1,9 +1,9 @@
 package d2;
 
-import app.ads.fv1;
+import app.ads.MobileAdsSettingManager;
 
 /** The initialization status reported when initialization is unavailable for the session. */
 public final class q_2 {
-    public q_2(fv1 manager) {
+    public q_2(MobileAdsSettingManager manager) {
     }
 }

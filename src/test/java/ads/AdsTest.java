@@ -22,7 +22,7 @@ import com.facebook.ads.NativeAd;
 import com.launcher.prowhitetheme.win11launcher.computerlauncher.Laboflauncher_Launcher.Laboflauncher_HomeActivity;
 import com.launcher.prowhitetheme.win11launcher.computerlauncher.R;
 
-import app.ads.fv1;
+import app.ads.MobileAdsSettingManager;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -82,7 +82,7 @@ public class AdsTest {
 
     @Test
     public void appInitializesMobileAdsAndCallsTheListener() {
-        fv1 manager = fv1.e();
+        MobileAdsSettingManager manager = MobileAdsSettingManager.e();
         manager.e = false;
         ShadowLog.clear();
         ((AdsInitApplication) RuntimeEnvironment.getApplication()).onCreate();

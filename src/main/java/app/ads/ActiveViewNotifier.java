@@ -39,7 +39,7 @@ public final class ActiveViewNotifier implements ActiveViewListener {
                 this.executor.execute(new ActiveViewUpdate(this, state));
             }
         } catch (JSONException e) {
-            oz.c("Failed to call video active view js", e);
+            AdLog.warn("Failed to call video active view js", e);
         }
     }
 }

@@ -6,18 +6,18 @@ import wrapper.ObjectWrapper;
 import wrapper.ObjectWrapperHandle;
 
 /**
- * The mobile-ads settings service (IMobileAdsSettingManager, minified), run in process: w5 sets
+ * The mobile-ads settings service (IMobileAdsSettingManager), run in process: w5 sets
  * the listener that initialize tells, O1 runs the wrapped Runnable once the app settings are in.
  */
-public final class au1 {
-    private fv1.a_2 initListener;
+public final class MobileAdsSettingService {
+    private MobileAdsSettingManager.a_2 initListener;
 
-    public void w5(fv1.a_2 listener) throws RemoteException {
+    public void w5(MobileAdsSettingManager.a_2 listener) throws RemoteException {
         initListener = listener;
     }
 
     /** No mediation adapter runs in process, so the adapter creator is not kept. */
-    public void i3(ea adapterCreator) throws RemoteException {
+    public void i3(MediationFactory adapterCreator) throws RemoteException {
     }
 
     public void initialize() throws RemoteException {

@@ -6,25 +6,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The mobile-ads settings manager behind MobileAds.initialize (minified): a holds the listeners
+ * The mobile-ads settings manager behind MobileAds.initialize: a holds the listeners
  * waiting for initialization, b is the lock, c the settings service, d and e mean initializing
  * and initialized, g is the request configuration and h the fallback initialization status.
  */
-public final class fv1 {
-    private static fv1 instance;
+public final class MobileAdsSettingManager {
+    private static MobileAdsSettingManager instance;
 
     public final List<c5.b_2> a = new ArrayList<>();
     public final Object b = new Object();
-    public au1 c;
+    public MobileAdsSettingService c;
     public boolean d;
     public boolean e;
     /** The request configuration; no setting of it is used, so it has no fields. */
     public final Object g = new Object();
     public d2.q_2 h;
 
-    public static synchronized fv1 e() {
+    public static synchronized MobileAdsSettingManager e() {
         if (instance == null) {
-            instance = new fv1();
+            instance = new MobileAdsSettingManager();
         }
         return instance;
     }
@@ -42,7 +42,7 @@ public final class fv1 {
     /** Installs the settings service, which runs in process. */
     public void d(Context context) {
         if (c == null) {
-            c = new au1();
+            c = new MobileAdsSettingService();
         }
     }
 
@@ -53,7 +53,7 @@ public final class fv1 {
                 d = false;
                 e = true;
                 for (c5.b_2 listener : a) {
-                    jj.b.post(listener::a);
+                    Handlers.MAIN.post(listener::a);
                 }
                 a.clear();
             }
