@@ -5,7 +5,7 @@ package app.ads;
  */
 public final class AdConfigMessage extends
         GeneratedMessageLite<AdConfigMessage, AdConfigMessage.Builder> implements
-        qa1 {
+        MessageLiteOrBuilder {
 
     private int bitField;
     private int extraFlags;

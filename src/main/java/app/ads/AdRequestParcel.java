@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class AdRequestParcel extends v5.a_2 {
 
-    public static final Parcelable.Creator<AdRequestParcel> CREATOR = new ur1();
+    public static final Parcelable.Creator<AdRequestParcel> CREATOR = new AdRequestParcelCreator();
 
     public final int versionCode;
     @Deprecated

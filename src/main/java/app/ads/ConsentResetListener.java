@@ -2,12 +2,12 @@ package app.ads;
 
 import org.json.JSONObject;
 
-public final class ConsentResetListener implements nr {
+public final class ConsentResetListener implements ConsentJsonListener {
 
-    public final vh consentManager;
+    public final ConsentHolder consentManager;
 
-    public ConsentResetListener(vh vhVar) {
-        this.consentManager = vhVar;
+    public ConsentResetListener(ConsentHolder consentManager) {
+        this.consentManager = consentManager;
     }
 
     @Override

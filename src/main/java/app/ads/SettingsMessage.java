@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage, SettingsMessage.Builder> implements qa1 {
+public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage, SettingsMessage.Builder> implements MessageLiteOrBuilder {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private cq1 config;
     private int bits;

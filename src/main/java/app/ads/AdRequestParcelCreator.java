@@ -10,7 +10,7 @@ import java.util.List;
 import safeparcel.ParcelReader;
 
 /** Reads an AdRequestParcel back from its safe-parcel fields 1-23; a field left out reads as 0, false or null. */
-public final class ur1 implements Parcelable.Creator<AdRequestParcel> {
+public final class AdRequestParcelCreator implements Parcelable.Creator<AdRequestParcel> {
     @Override
     public AdRequestParcel createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateHeader(parcel);

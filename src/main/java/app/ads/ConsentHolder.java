@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Holds the consent value ConsentResetListener reports: -1 reset, 1 when its key is true, 0 otherwise. */
-public final class vh {
+public final class ConsentHolder {
     public final Store a = new Store();
 
     public static final class Store {

@@ -2,6 +2,6 @@ package app.ads;
 
 import org.json.JSONObject;
 
-public interface nr {
+public interface ConsentJsonListener {
     void onConsentJson(JSONObject json);
 }
