@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class AdController extends Parts implements ResponseParser, v70 {
+public final class AdController extends Parts implements ResponseParser {
     public AdController(Object... parts) {
         super(parts);
     }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public final class AdServiceComponent3 extends n10 {
 
-    public final rq parentComponent;
+    public final ParentComponent parentComponent;
     public final uv host;
     public final t1.e_2 viewBinder;
     public c10 storage;
@@ -24,9 +24,9 @@ public final class AdServiceComponent3 extends n10 {
     public InstanceProvider<cs> lookupProvider;
     public InstanceProvider<gs> cacheProvider;
     public InstanceProvider<Set<y00<gy>>> callbackSetProvider;
-    public st stateMachine;
-    public s30 sessionStore;
-    public i80 dispatchSink;
+    public FormatOptionsFactory stateMachine;
+    public KeyProvider sessionStore;
+    public RequestInterceptor dispatchSink;
     public gd1 hooksHolder;
     public InstanceProvider<iy> sessionStateProvider;
     public InstanceProvider<dz> timerProvider;
@@ -34,7 +34,7 @@ public final class AdServiceComponent3 extends n10 {
     public ip tokenProvider;
     public jp jsonCacheHolder;
     public InstanceProvider<pr0> adapterFactoryProvider;
-    public x10 locationStore;
+    public ModuleSettingsFactory locationStore;
     public InstanceProvider<yr> rendererProvider;
     public nw sessionHandle;
     public InstanceProvider<a90> loaderProvider;
@@ -50,9 +50,9 @@ public final class AdServiceComponent3 extends n10 {
     public gd1 eventGate;
     public InstanceProvider<ey> renderProvider;
     public InstanceProvider<TokenSource> bridgeProvider;
-    public gw bridgeHandle;
-    public t10 uiHelper;
-    public q10 prefsHelper;
+    public RecorderClickListenerFactory bridgeHandle;
+    public LoaderFactory uiHelper;
+    public ModuleOptionsFactory prefsHelper;
     public InstanceProvider<Task> dispatchProvider;
     public hw eventHelper;
     public gd1 eventStateGate;
@@ -70,20 +70,20 @@ public final class AdServiceComponent3 extends n10 {
     public ow hookHandle;
     public InstanceProvider<Services> measureProvider;
     public s10 measureBinding;
-    public r10 measureHelper;
+    public ContextDisplayListenerFactory measureHelper;
     public gd1 inspectGate;
     public InstanceProvider<oy> inspectProvider;
     public InstanceProvider<wv> eventBusProvider;
     public gu eventBusHandle;
     public InstanceProvider<y00<e5.q_2>> timerEventProvider;
     public InstanceProvider<Set<y00<e5.q_2>>> cacheEventSetProvider;
-    public zs pingHandle;
+    public RenderPlaybackListenerFactory pingHandle;
     public gd1 requestPolicyGate;
     public InstanceProvider<ty> requestPolicyProvider;
     public gd1 dispatchGate;
     public InstanceProvider<i10> adDispatchProvider;
     public InstanceProvider<y00<qz>> loaderStateProvider;
-    public sp taskHelper;
+    public RecorderErrorListenerFactory taskHelper;
     public gd1 auditGate;
     public InstanceProvider<mz> auditProvider;
     public InstanceProvider<y00<fy>> timerStateProvider;
@@ -95,10 +95,10 @@ public final class AdServiceComponent3 extends n10 {
     public gd1 cacheGate;
     public InstanceProvider<ay> sessionProvider;
     public InstanceProvider<Sequence> debugProvider;
-    public pr debugHandle;
+    public MonitorVisibilityListenerFactory debugHandle;
     public gd1 debugGate;
     public InstanceProvider<DedupEmitter> debugStoreProvider;
-    public InstanceProvider<y10> inventoryProvider;
+    public InstanceProvider<Histogram> inventoryProvider;
     public InstanceProvider<Set<y00<ActiveViewListener>>> activeViewListenersProvider;
     public gd1 adCacheGate;
     public InstanceProvider<x00> adCacheProvider;
@@ -107,9 +107,9 @@ public final class AdServiceComponent3 extends n10 {
     public mw keyStoreHelper;
     public gd1 keyStoreGate;
     public InstanceProvider<FrameMonitor> keyStoreStateProvider;
-    public InstanceProvider<v70> componentProvider;
+    public InstanceProvider<AdController> componentProvider;
 
-    public AdServiceComponent3(rq parent, uv host, t1.e_2 viewBinder) {
+    public AdServiceComponent3(ParentComponent parent, uv host, t1.e_2 viewBinder) {
         super();
         this.parentComponent = parent;
         hm accessor = new hm();
@@ -117,21 +117,21 @@ public final class AdServiceComponent3 extends n10 {
         this.viewBinder = viewBinder;
 
         this.storage = c10.d(host);
-        this.configProvider = dd1.a(lx.a(parent.R, this.storage, parent.n2.f0));
+        this.configProvider = dd1.a(ModuleListenerFactory.create(parent.R, this.storage, parent.n2.f0));
         this.configCallbackProvider = dd1.a(op.a(accessor, this.configProvider));
         this.signalsProvider = dd1.a(ps.a(parent.n2.g0));
         this.jsonProvider = dd1.a(RequestJsonFactory.create(this.storage));
-        this.requestProvider = dd1.a(ms.a(this.storage, parent.n2.h, this.jsonProvider, rw0.l));
+        this.requestProvider = dd1.a(ConfigFactory.create(this.storage, parent.n2.h, this.jsonProvider, ir.n));
         this.clientProvider = dd1.a(hs.a(parent.i, this.requestProvider));
-        this.lookupProvider = dd1.a(ks.a(this.requestProvider, this.signalsProvider));
+        this.lookupProvider = dd1.a(AdCacheFactory.create(this.requestProvider, this.signalsProvider));
         this.cacheProvider = dd1.a(
-                ls.a(this.signalsProvider, this.clientProvider, parent.n2.o, this.lookupProvider, parent.n2.q));
+                RequestInfoFactory.create(this.signalsProvider, this.clientProvider, parent.n2.o, this.lookupProvider, parent.n2.q));
         EventKind cacheEventKey = EventKinds.IDLE;
         this.callbackSetProvider = dd1.a(os.a(this.cacheProvider, this.jsonProvider));
 
-        this.stateMachine = st.a(viewBinder);
-        this.sessionStore = s30.a(this.stateMachine);
-        this.dispatchSink = new i80(this.sessionStore);
+        this.stateMachine = new FormatOptionsFactory(viewBinder);
+        this.sessionStore = new KeyProvider(this.stateMachine);
+        this.dispatchSink = new RequestInterceptor(this.sessionStore);
 
         r9_2 hooksBuilder = gd1.a(2, 3);
         hooksBuilder.b(parent.D1);
@@ -142,20 +142,20 @@ public final class AdServiceComponent3 extends n10 {
         this.hooksHolder = hooksBuilder.c();
         this.sessionStateProvider = dd1.a(vv.c(this.hooksHolder));
 
-        this.timerProvider = dd1.a(kz.l);
+        this.timerProvider = dd1.a(DispatcherFactory.INSTANCE);
         this.timerListenerProvider = dd1.a(new bu(this.timerProvider, parent.n2.o));
         this.tokenProvider = ip.b(host);
         this.jsonCacheHolder = jp.a(host);
         this.adapterFactoryProvider = dd1.a(
                 new qr0(parent.n2.K, parent.n2.L, this.storage, this.jsonCacheHolder));
-        this.locationStore = x10.a(viewBinder);
-        this.rendererProvider = dd1.a(as.a(parent.i, parent.n2.m, this.tokenProvider, this.storage, parent.V0,
+        this.locationStore = new ModuleSettingsFactory(viewBinder);
+        this.rendererProvider = dd1.a(AdPresenterFactory.create(parent.i, parent.n2.m, this.tokenProvider, this.storage, parent.V0,
                 this.adapterFactoryProvider, this.locationStore, parent.n2.I, parent.c1, parent.n2.h0));
         this.sessionHandle = nw.c(this.rendererProvider);
 
-        this.loaderProvider = dd1.a(z80.a(parent.i, parent.n2.a0, parent.n2.M, this.tokenProvider, this.storage,
+        this.loaderProvider = dd1.a(AdMediationStateFactory.create(parent.i, parent.n2.a0, parent.n2.M, this.tokenProvider, this.storage,
                 parent.n2.K));
-        this.adapterProvider = dd1.a(cc0.a(parent.i, parent.n2.a0, this.tokenProvider, this.storage, parent.n2.K,
+        this.adapterProvider = dd1.a(AdMediationTrackerFactory.create(parent.i, parent.n2.a0, this.tokenProvider, this.storage, parent.n2.K,
                 parent.n2.n, parent.n));
         this.loaderListenerProvider = dd1.a(ns.b(this.loaderProvider, this.adapterProvider));
         this.impressionProvider = dd1.a(hs.d(this.timerProvider, parent.n2.o));
@@ -183,10 +183,10 @@ public final class AdServiceComponent3 extends n10 {
         this.eventGate = eventBuilder.c();
         this.renderProvider = dd1.a(fu.c(this.eventGate));
         this.bridgeProvider = dd1.a(ImpressionRecorderFactory.create(this.renderProvider, this.storage, parent.n2.m));
-        this.bridgeHandle = gw.b(viewBinder, this.bridgeProvider);
+        this.bridgeHandle = new RecorderClickListenerFactory(viewBinder, this.bridgeProvider);
 
-        this.uiHelper = new t10(parent.i, parent.W);
-        this.prefsHelper = q10.a(viewBinder);
+        this.uiHelper = new LoaderFactory(parent.i, parent.W);
+        this.prefsHelper = new ModuleOptionsFactory(viewBinder);
         a20 logTree = nw0.l;
         this.dispatchProvider = dd1.a(LoaderTaskFactory.create(this.uiHelper, parent.i, parent.n2.E, this.prefsHelper, logTree));
         this.eventHelper = new hw(viewBinder, this.dispatchProvider);
@@ -216,7 +216,7 @@ public final class AdServiceComponent3 extends n10 {
         policyBuilder.a(this.stateProvider);
         policyBuilder.a(this.stateHelper);
         this.policyGate = policyBuilder.c();
-        this.layoutProvider = dd1.a(uh.a(this.policyGate));
+        this.layoutProvider = dd1.a(ClickEmitterFactory.create(this.policyGate));
 
         this.displayProvider = dd1.a(ww.e(this.storage, parent.n2.L));
         this.displayHandle = lw.c(this.displayProvider);
@@ -231,7 +231,7 @@ public final class AdServiceComponent3 extends n10 {
         this.hookHandle = ow.b(this.rendererProvider);
         this.measureProvider = dd1.a(RenderTaskFactory.create(parent.i, this.stateMachine, this.storage, parent.n2.h, logTree));
         this.measureBinding = s10.a(viewBinder, this.measureProvider);
-        this.measureHelper = new r10(parent.R, parent.n2.h, this.storage, parent.W);
+        this.measureHelper = new ContextDisplayListenerFactory(parent.R, parent.n2.h, this.storage, parent.W);
 
         r9_2 inspectBuilder = gd1.a(8, 3);
         inspectBuilder.a(parent.U1);
@@ -246,13 +246,13 @@ public final class AdServiceComponent3 extends n10 {
         inspectBuilder.a(this.measureBinding);
         inspectBuilder.a(this.measureHelper);
         this.inspectGate = inspectBuilder.c();
-        this.inspectProvider = dd1.a(qy.b(this.inspectGate));
+        this.inspectProvider = dd1.a(ShowEmitterFactory.create(this.inspectGate));
 
         this.eventBusProvider = dd1.a(vv.b(this.logProvider));
         this.eventBusHandle = gu.a(accessor, this.eventBusProvider);
         this.timerEventProvider = dd1.a(ww.d(this.timerProvider, parent.n2.o));
         this.cacheEventSetProvider = dd1.a(new IdleListenersFactory(this.cacheProvider, cacheEventKey, this.jsonProvider, 0));
-        this.pingHandle = zs.b(viewBinder, this.measureProvider);
+        this.pingHandle = new RenderPlaybackListenerFactory(viewBinder, this.measureProvider);
 
         r9_2 requestPolicyBuilder = gd1.a(3, 2);
         requestPolicyBuilder.b(parent.f2);
@@ -261,7 +261,7 @@ public final class AdServiceComponent3 extends n10 {
         requestPolicyBuilder.b(this.cacheEventSetProvider);
         requestPolicyBuilder.a(this.pingHandle);
         this.requestPolicyGate = requestPolicyBuilder.c();
-        this.requestPolicyProvider = dd1.a(fr.a(this.requestPolicyGate));
+        this.requestPolicyProvider = dd1.a(VideoEmitterFactory.create(this.requestPolicyGate));
 
         r9_2 dispatchBuilder = gd1.a(0, 1);
         dispatchBuilder.b(parent.g2);
@@ -269,13 +269,13 @@ public final class AdServiceComponent3 extends n10 {
         this.adDispatchProvider = dd1.a(new k10(this.dispatchGate));
 
         this.loaderStateProvider = dd1.a(new xw(this.loaderProvider, this.adapterProvider));
-        this.taskHelper = new sp(viewBinder, this.bridgeProvider);
+        this.taskHelper = new RecorderErrorListenerFactory(viewBinder, this.bridgeProvider);
 
         r9_2 auditBuilder = gd1.a(1, 1);
         auditBuilder.a(this.loaderStateProvider);
         auditBuilder.b(this.taskHelper);
         this.auditGate = auditBuilder.c();
-        this.auditProvider = dd1.a(rz.e(this.auditGate));
+        this.auditProvider = dd1.a(RewardEmitterFactory.create(this.auditGate));
 
         this.timerStateProvider = dd1.a(tw.a(this.timerProvider, parent.n2.o));
         this.stateFlowHandle = new mw(this.rendererProvider);
@@ -296,14 +296,14 @@ public final class AdServiceComponent3 extends n10 {
         this.sessionProvider = dd1.a(uw.b(this.stateStore, this.cacheGate));
 
         this.debugProvider = dd1.a(new VisibilityMonitorFactory(this.sessionStateProvider));
-        this.debugHandle = pr.c(this.debugProvider);
+        this.debugHandle = new MonitorVisibilityListenerFactory(this.debugProvider);
         r9_2 debugBuilder = gd1.a(0, 1);
         debugBuilder.b(this.debugHandle);
         this.debugGate = debugBuilder.c();
         this.debugStoreProvider = dd1.a(eu.a(this.debugGate));
         this.inventoryProvider = dd1.a(vt.b(this.requestPolicyProvider, this.debugStoreProvider));
 
-        this.activeViewListenersProvider = dd1.a(rs.a(this.cacheProvider, this.jsonProvider));
+        this.activeViewListenersProvider = dd1.a(ResponseListenerFactory.create(this.cacheProvider, this.jsonProvider));
         r9_2 adCacheBuilder = gd1.a(0, 2);
         adCacheBuilder.b(parent.l2);
         adCacheBuilder.b(this.activeViewListenersProvider);
@@ -357,7 +357,7 @@ public final class AdServiceComponent3 extends n10 {
     }
 
     @Override
-    public final m10 createRequestHandler() {
+    public final SessionController createRequestHandler() {
         uv host2 = this.host;
 
         kr0 tokenSource = ip.c(host2);
@@ -390,7 +390,7 @@ public final class AdServiceComponent3 extends n10 {
         TimeoutPolicy historyPrefs = this.parentComponent.n2.m0.get();
         ay sessionEntry = this.sessionProvider.get();
 
-        return new m10(detector, ctx, viewVal, frameProcessor, frameExtra, eventBus, historyPrefs, sessionEntry);
+        return new SessionController(detector, ctx, viewVal, frameProcessor, frameExtra, eventBus, historyPrefs, sessionEntry);
     }
 
     @Override
@@ -409,10 +409,10 @@ public final class AdServiceComponent3 extends n10 {
     public final a10 getTimerGate() { return this.thresholdProvider.get(); }
 
     @Override
-    public final v70 getSignals() { return this.componentProvider.get(); }
+    public final AdController getSignals() { return this.componentProvider.get(); }
 
     @Override
-    public final y10 getInventory() { return this.inventoryProvider.get(); }
+    public final Histogram getInventory() { return this.inventoryProvider.get(); }
 
     @Override
     public final ty getTokenStore() { return this.requestPolicyProvider.get(); }

@@ -3,6 +3,6 @@ package app.ads;
 /** as under AdServiceComponent's name. */
 public final class AdStateFactory {
     public static Binding create(Object... inputs) {
-        return as.a(inputs);
+        return AdPresenterFactory.create(inputs);
     }
 }

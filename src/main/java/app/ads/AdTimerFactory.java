@@ -3,6 +3,6 @@ package app.ads;
 /** as under AppComponentImpl's name. */
 public final class AdTimerFactory {
     public static Binding create(Object... inputs) {
-        return as.a(inputs);
+        return AdPresenterFactory.create(inputs);
     }
 }

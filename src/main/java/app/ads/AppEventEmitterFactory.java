@@ -18,8 +18,8 @@ public final class AppEventEmitterFactory extends Binding {
         return new AppEventEmitterFactory(listeners);
     }
 
-    /** AppComponentImpl's app-event emitter over its SetProvider: the video emitter (fr). */
+    /** AppComponentImpl's app-event emitter over its SetProvider: the video emitter (VideoEmitterFactory). */
     public static Binding create(SetProvider listeners) {
-        return fr.a(listeners);
+        return VideoEmitterFactory.create(listeners);
     }
 }

@@ -1,8 +1,8 @@
 package app.ads;
 
-/** uh under AdServiceComponent's name. */
+/** ClickEmitterFactory under AdServiceComponent's name. */
 public final class CloseEmitterFactory {
     public static Binding create(Provider listeners) {
-        return uh.a(listeners);
+        return ClickEmitterFactory.create(listeners);
     }
 }

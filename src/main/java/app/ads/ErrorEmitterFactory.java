@@ -1,8 +1,8 @@
 package app.ads;
 
-/** rz under AdServiceComponent's name. */
+/** RewardEmitterFactory under AdServiceComponent's name. */
 public final class ErrorEmitterFactory {
     public static Binding create(Provider listeners) {
-        return rz.e(listeners);
+        return RewardEmitterFactory.create(listeners);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** kz under AppComponentImpl's name. */
+/** DispatcherFactory under AppComponentImpl's name. */
 public final class EventRelayFactory {
-    public static final DispatcherFactory INSTANCE = kz.l;
+    public static final DispatcherFactory INSTANCE = DispatcherFactory.INSTANCE;
 }

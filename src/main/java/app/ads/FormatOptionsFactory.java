@@ -1,6 +1,6 @@
 package app.ads;
 
-/** A component module value (AdModuleValues; AdServiceComponent3's st). */
+/** A component module value (AdModuleValues). */
 public class FormatOptionsFactory extends AdModuleValues {
     FormatOptionsFactory(modules.ComponentModule module) {
         super(module);

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class Histogram extends Parts implements y10, AdSession {
+public class Histogram extends Parts implements AdSession {
     public Histogram(Object... parts) {
         super(parts);
     }

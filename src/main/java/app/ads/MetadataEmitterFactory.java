@@ -1,8 +1,8 @@
 package app.ads;
 
-/** rz under AppComponentImpl's name. */
+/** RewardEmitterFactory under AppComponentImpl's name. */
 public final class MetadataEmitterFactory {
     public static Binding create(Provider listeners) {
-        return rz.e(listeners);
+        return RewardEmitterFactory.create(listeners);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** A component module value (AdModuleValues; AdServiceComponent3's q10). */
+/** A component module value (AdModuleValues). */
 public class ModuleOptionsFactory extends AdModuleValues {
     ModuleOptionsFactory(modules.ComponentModule module) {
         super(module);

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** A component module value (AdModuleValues; AdServiceComponent3's x10). */
+/** A component module value (AdModuleValues). */
 public class ModuleSettingsFactory extends AdModuleValues {
     ModuleSettingsFactory(modules.ComponentModule module) {
         super(module);

@@ -1,8 +1,8 @@
 package app.ads;
 
-/** fr under AdServiceComponent's name. */
+/** VideoEmitterFactory under AdServiceComponent's name. */
 public final class PlaybackEmitterFactory {
     public static Binding create(Provider listeners) {
-        return fr.a(listeners);
+        return VideoEmitterFactory.create(listeners);
     }
 }

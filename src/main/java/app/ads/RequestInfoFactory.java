@@ -7,8 +7,8 @@ public final class RequestInfoFactory {
                 (InstanceProvider) cache, (InstanceProvider) clock);
     }
 
-    /** AdServiceComponent's request info (ms.a): the ad config over the request, its config and JSON and the policy. */
+    /** AdServiceComponent's request info (ConfigFactory): the ad config over the request, its config and JSON and the policy. */
     public static Binding create(Provider request, Provider config, Provider json, r20 policy) {
-        return ms.a(request, config, json, policy);
+        return ConfigFactory.create(request, config, json, policy);
     }
 }

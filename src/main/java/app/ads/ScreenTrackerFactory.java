@@ -1,8 +1,8 @@
 package app.ads;
 
-/** cc0 under AdServiceComponent's name. */
+/** AdMediationTrackerFactory under AdServiceComponent's name. */
 public final class ScreenTrackerFactory {
     public static Binding create(Object... inputs) {
-        return cc0.a(inputs);
+        return AdMediationTrackerFactory.create(inputs);
     }
 }

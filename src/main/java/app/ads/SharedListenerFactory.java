@@ -1,6 +1,6 @@
 package app.ads;
 
-/** kz under AdServiceComponent's name. */
+/** DispatcherFactory under AdServiceComponent's name. */
 public final class SharedListenerFactory {
-    public static final DispatcherFactory instance = kz.l;
+    public static final DispatcherFactory instance = DispatcherFactory.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package app.ads;
 
-/** rs under AdServiceComponent's name. */
+/** ResponseListenerFactory under AdServiceComponent's name. */
 public final class SignalBindings {
     public static Binding reporterSignalListeners(Provider reporter, Provider json) {
-        return rs.a(reporter, json);
+        return ResponseListenerFactory.create(reporter, json);
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 /**
  * Two rows under one name: AdServiceComponent's visibility emitter (eu's, over its ProviderSet) and
- * AppComponentImpl's (qy's, over its SetProvider).
+ * AppComponentImpl's (ShowEmitterFactory's, over its SetProvider).
  */
 public final class VisibilityEmitterFactory {
     public static Binding create(ProviderSet listeners) {
@@ -10,6 +10,6 @@ public final class VisibilityEmitterFactory {
     }
 
     public static Binding create(SetProvider listeners) {
-        return qy.b(listeners);
+        return ShowEmitterFactory.create(listeners);
     }
 }

@@ -4,13 +4,13 @@ package app.ads;
 public abstract class n10 {
     public abstract uh0 buildSnapshotA();
     public abstract oh0 buildSnapshotB();
-    public abstract m10 createRequestHandler();
+    public abstract SessionController createRequestHandler();
     public abstract iy getSessionState();
     public abstract ly getLogState();
     public abstract ux getAdRenderer();
     public abstract ey getKeyStore();
     public abstract a10 getTimerGate();
-    public abstract v70 getSignals();
-    public abstract y10 getInventory();
+    public abstract AdController getSignals();
+    public abstract Histogram getInventory();
     public abstract ty getTokenStore();
 }

@@ -201,14 +201,14 @@ public class FormatComponentsTest {
     @Test
     public void adServiceComponent3RunsItsAdAndGivesRequestHandlerBundlesAndEmitters() throws Exception {
         AdTarget target = (name, data) -> { };
-        AdServiceComponent3 component = new AdServiceComponent3(new rq(root()), new uv(config), new t1.e_2(new AdParams(), target, config));
+        AdServiceComponent3 component = new AdServiceComponent3(new ParentComponent(root()), new uv(config), new t1.e_2(new AdParams(), target, config));
 
-        AdController signals = (AdController) component.getSignals();
+        AdController signals = component.getSignals();
         assertSame(signals, component.getSignals());
         assertSame(component.getAdRenderer(), signals.parts.get(0));
         assertSame(component.getSessionState(), signals.parts.get(9));
         assertSame(flags, signals.parts.get(11));
-        m10 handler = component.createRequestHandler();
+        SessionController handler = component.createRequestHandler();
         assertNotSame(handler, component.createRequestHandler());
         assertSame(component.getSessionState(), ((RequestContext) handler.parts.get(0)).parts.get(2));
         assertSame(buildInfo, ((RequestContext) handler.parts.get(0)).parts.get(4));

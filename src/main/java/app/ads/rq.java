@@ -1,8 +1,0 @@
-package app.ads;
-
-/** ParentComponent under AdServiceComponent3's name. */
-public class rq extends ParentComponent {
-    public rq(bq root) {
-        super(root);
-    }
-}
