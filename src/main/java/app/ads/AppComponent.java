@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 public final class AppComponent extends o30 {
 
-    public final bq parent;
+    public final RootGraph parent;
     public final b9_2 settingsStore;
     public final y20 executorPool;
     public InstanceProvider<t9_2> userProvider;
@@ -21,13 +21,13 @@ public final class AppComponent extends o30 {
     public InstanceProvider<ActiveViewSerializer> esProvider;
     public InstanceProvider<cs> csProvider;
     public InstanceProvider<gs> gsProvider;
-    public InstanceProvider<Set<y00<gy>>> setProvider;
+    public InstanceProvider<Set<ListenerPair<gy>>> setProvider;
     public InstanceProvider rawProvider;
-    public InstanceProvider<y00<gy>> gyProvider;
+    public InstanceProvider<ListenerPair<gy>> gyProvider;
     public gd1 frameProvider;
     public InstanceProvider<iy> iyProvider;
     public InstanceProvider<dz> dzProvider;
-    public InstanceProvider<y00<xx>> xxProvider;
+    public InstanceProvider<ListenerPair<xx>> xxProvider;
     public ip ipHelper;
     public jp jpHelper;
     public InstanceProvider<pr0> pr0Provider;
@@ -38,15 +38,15 @@ public final class AppComponent extends o30 {
     public InstanceProvider<ly> lyProvider;
     public InstanceProvider<a90> a90Provider;
     public InstanceProvider<dc0> dc0Provider;
-    public InstanceProvider<y00<jr1>> jr1Provider;
-    public InstanceProvider<y00<jr1>> jr1ListProvider;
+    public InstanceProvider<ListenerPair<jr1>> jr1Provider;
+    public InstanceProvider<ListenerPair<jr1>> jr1ListProvider;
     public kw kwHelper;
     public gd1 uxFrame;
     public InstanceProvider<ux> uxProvider;
-    public InstanceProvider<Set<y00<hy>>> hySetProvider;
-    public InstanceProvider<y00<hy>> hyProvider;
-    public InstanceProvider<y00<hy>> hyListProvider;
-    public InstanceProvider<y00<yy>> yyProvider;
+    public InstanceProvider<Set<ListenerPair<hy>>> hySetProvider;
+    public InstanceProvider<ListenerPair<hy>> hyProvider;
+    public InstanceProvider<ListenerPair<hy>> hyListProvider;
+    public InstanceProvider<ListenerPair<yy>> yyProvider;
     public InstanceProvider<pi0> pi0Provider;
     public tw twHelper;
     public gd1 xyFrame;
@@ -62,25 +62,25 @@ public final class AppComponent extends o30 {
     public lw lwHelper;
     public gd1 a10Frame;
     public InstanceProvider<a10> a10Provider;
-    public InstanceProvider<y00<py>> pyProvider;
+    public InstanceProvider<ListenerPair<py>> pyProvider;
     public ow owHelper;
     public gd1 oyFrame;
     public InstanceProvider<oy> oyProvider;
     public InstanceProvider<wv> wvProvider;
     public gu guHelper;
-    public InstanceProvider<y00<e5.q_2>> e5QProvider;
+    public InstanceProvider<ListenerPair<e5.q_2>> e5QProvider;
     public gd1 tyFrame;
     public InstanceProvider<ty> tyProvider;
     public gd1 i10Frame;
     public InstanceProvider<i10> i10Provider;
-    public InstanceProvider<y00<qz>> qzProvider;
+    public InstanceProvider<ListenerPair<qz>> qzProvider;
     public gd1 mzFrame;
     public InstanceProvider<mz> mzProvider;
-    public InstanceProvider<y00<fy>> fyProvider;
+    public InstanceProvider<ListenerPair<fy>> fyProvider;
     public mw mwHelper;
     public gd1 dyFrame;
     public dy dyHelper;
-    public InstanceProvider<y00<by>> byProvider;
+    public InstanceProvider<ListenerPair<by>> byProvider;
     public gd1 byFrame;
     public InstanceProvider<ay> ayProvider;
     public fu fuHelper2;
@@ -88,7 +88,7 @@ public final class AppComponent extends o30 {
     public pw pwHelper;
     public b00 b00Helper;
     public InstanceProvider<e40> e40Provider;
-    public InstanceProvider<Set<y00<ActiveViewListener>>> bn1SetProvider;
+    public InstanceProvider<Set<ListenerPair<ActiveViewListener>>> bn1SetProvider;
     public gd1 bn1Frame;
     public InstanceProvider<x00> x00Provider;
     public InstanceProvider<t20> t20Provider;
@@ -144,7 +144,7 @@ public final class AppComponent extends o30 {
     public AnyProvider appEventListeners, broadcastListenerSet, responseListeners, modeListeners, frameListenerSet;
     public AnyProvider visibilityListenerSet, overlayListeners, failureListeners;
 
-    public AppComponent(bq parent, uv module, b9_2 settingsStore, y20 executorPool) {
+    public AppComponent(RootGraph parent, uv module, b9_2 settingsStore, y20 executorPool) {
         super();
         this.parent = parent;
         hm userModule = new hm();
@@ -321,7 +321,7 @@ public final class AppComponent extends o30 {
         readRoot(parent);
     }
 
-    private void readRoot(bq root) {
+    private void readRoot(RootGraph root) {
         core = root.x2;
         coreSettings = sharedState = platform = root.settings;
         contextProvider = context = root.J;

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.concurrent.Executor;
 
 /**
- * The root's core bindings (bq.x2). AppComponent and AdServiceComponent3 read them by slot (g0, f0,
+ * The root's core bindings (RootGraph.x2). AppComponent and AdServiceComponent3 read them by slot (g0, f0,
  * h, ...); AppComponent2, ViewComponent, AdServiceComponent2 and AppComponentImpl each read them
  * under their own names, which are set here from the same slots. The request config slot h is made
  * from the request source module.

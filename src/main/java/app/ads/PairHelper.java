@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Under AppComponent2's name: the root's context binding (bq.k) as AppComponent hands it on;
+ * Under AppComponent2's name: the root's context binding (RootGraph.k) as AppComponent hands it on;
  * create is the gate listener made of the key store.
  */
 public final class PairHelper extends Binding {

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * The root (bq) as AdServiceComponent and its twin AdServiceComponent3 (as rq) read it: each root
+ * The root (RootGraph) as AdServiceComponent and its twin AdServiceComponent3 read it: each root
  * binding under AdServiceComponent's name and under AdServiceComponent3's letter, set from the
  * root's slot when the parent is made, as AppComponent hands the root on to its children.
  */
@@ -28,7 +28,7 @@ public class ParentComponent {
     public final AnyProvider playbackListeners, f2, infoListeners, g2, destroyListeners, h2, signalListeners, l2,
             positionListeners, m2;
 
-    public ParentComponent(bq root) {
+    public ParentComponent(RootGraph root) {
         core = new Core(n2 = root.x2);
         appConfig = h = root.settings;
         viewFactory = W = root.stateRegistry;

@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * The root (bq) as AppComponentImpl, the twin of AppComponent, reads it: each root binding AppComponent
+ * The root (RootGraph) as AppComponentImpl, the twin of AppComponent, reads it: each root binding AppComponent
  * reads by letter under AppComponentImpl's name, set from the root's slot when the parent is made.
  */
 public class ParentGraph {
@@ -15,7 +15,7 @@ public class ParentGraph {
     public final AnyProvider firstVisibilityListener, secondVisibilityListener, thirdVisibilityListener, fourthVisibilityListener,
             firstVisibilityListeners, secondVisibilityListeners, thirdVisibilityListeners;
 
-    public ParentGraph(bq root) {
+    public ParentGraph(RootGraph root) {
         core = root.x2;
         context = root.J;
         appModule = root.k;

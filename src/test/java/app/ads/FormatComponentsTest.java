@@ -27,26 +27,26 @@ public class FormatComponentsTest {
     private final BuildInfo buildInfo = new BuildInfo();
     private final FilterContext reporter = new FilterContext();
     private final JSONObject config = new JSONObject();
-    private bq root;
+    private RootGraph root;
 
     private static <T> AnyProvider<T> p(T value) {
         return InstanceFactory.create(value);
     }
 
     /** The root, filled as the SDK's root modules would. */
-    private bq root() throws Exception {
+    private RootGraph root() throws Exception {
         CoreComponent core = new CoreComponent(p("g0"), p("f0"), "requestSource", p(executor), p(new y5.Clock() {}),
                 p("m"), p(flags), p("h0"), p("a0"), p("M"), p(new Loader()), p((EventSink) event -> { }), p("n"), p("n0"),
                 p("registry"), p(new TimeoutPolicy()), new LayoutConfig());
-        root = new bq(core, new SettingsModule(buildInfo, Collections.emptySet()), p(new LoadState()), "appInfo", "tools");
+        root = new RootGraph(core, new SettingsModule(buildInfo, Collections.emptySet()), p(new LoadState()), "appInfo", "tools");
         for (String name : "R1 U1 V1 Y1 Z1 e2 f2 g2 k2 sharedLoggingListener".split(" ")) {
-            bq.class.getField(name).set(root, p(new ListenerPair<>(name, executor)));
+            RootGraph.class.getField(name).set(root, p(new ListenerPair<>(name, executor)));
         }
         for (String name : "P1 Q1 S1 T1 W1 X1 a2 b2 c2 d2 p2 q2 r2 t2 modeListeners overlayListeners failureListeners".split(" ")) {
-            bq.class.getField(name).set(root, p(Collections.singleton(new ListenerPair<>(name, executor))));
+            RootGraph.class.getField(name).set(root, p(Collections.singleton(new ListenerPair<>(name, executor))));
         }
         for (String name : "c0 c1 r1 m w2 f0 K t1 components hooksBinding".split(" ")) {
-            bq.class.getField(name).set(root, p(name));
+            RootGraph.class.getField(name).set(root, p(name));
         }
         root.J = root.k = p(context);
         root.N = p(new DeviceInfo());

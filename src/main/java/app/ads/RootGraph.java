@@ -12,7 +12,7 @@ import ads.common.ListenerSets;
  * sets and objects) come from the SDK's root modules, which fill the public fields before a
  * subcomponent is made.
  */
-public final class bq {
+public final class RootGraph {
     public final CoreComponent x2;
     public final SettingsModule settings;
     public final AnyProvider<LoadState> loadState;
@@ -30,7 +30,7 @@ public final class bq {
     /** Listener sets. */
     public AnyProvider P1, Q1, S1, T1, W1, X1, a2, b2, c2, d2, p2, q2, r2, t2, modeListeners, overlayListeners, failureListeners;
 
-    public bq(CoreComponent x2, SettingsModule settings, AnyProvider<LoadState> loadState, Object appInfo, Object toolsSource) {
+    public RootGraph(CoreComponent x2, SettingsModule settings, AnyProvider<LoadState> loadState, Object appInfo, Object toolsSource) {
         this.x2 = x2;
         this.settings = settings;
         this.loadState = loadState;
