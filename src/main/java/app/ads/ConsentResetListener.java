@@ -11,12 +11,12 @@ public final class ConsentResetListener implements ConsentJsonListener {
     }
 
     @Override
-    public final void onConsentJson(JSONObject jSONObject) {
+    public final void onConsentJson(JSONObject json) {
         int i;
-        if (jSONObject.optBoolean("npa_reset")) {
+        if (json.optBoolean("npa_reset")) {
             i = -1;
         } else {
-            i = jSONObject.optBoolean("") ? 1 : 0;
+            i = json.optBoolean("") ? 1 : 0;
         }
         this.consentManager.a.a(i);
     }

@@ -2,25 +2,25 @@ package app.ads;
 
 public final class SafeInitializer {
 
-    public final ha_2 target;
+    public final Initializable target;
 
-    public SafeInitializer(ha_2 target) {
+    public SafeInitializer(Initializable target) {
         this.target = target;
     }
 
-    public final boolean isInitialized() throws nr0 {
+    public final boolean isInitialized() throws InitializationException {
         try {
             return this.target.isInitialized();
         } catch (Throwable th) {
-            throw new nr0(th);
+            throw new InitializationException(th);
         }
     }
 
-    public final void setEnabled(boolean bl) throws nr0 {
+    public final void setEnabled(boolean enabled) throws InitializationException {
         try {
-            this.target.w(bl);
+            this.target.setEnabled(enabled);
         } catch (Throwable th) {
-            throw new nr0(th);
+            throw new InitializationException(th);
         }
     }
 }

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface Initializable {
+    boolean isInitialized();
+
+    void setEnabled(boolean enabled);
+}

@@ -1,7 +1,0 @@
-package app.ads;
-
-public final class nr0 extends Exception {
-    public nr0(Throwable cause) {
-        super(cause);
-    }
-}
