@@ -14,7 +14,7 @@ public final class AdServiceComponent3 extends n10 {
     public final ParentComponent parentComponent;
     public final uv host;
     public final t1.e_2 viewBinder;
-    public c10 storage;
+    public AdModuleValues storage;
     public InstanceProvider configProvider;
     public InstanceProvider<ListenerPair<gy>> configCallbackProvider;
     public InstanceProvider<t9_2> signalsProvider;
@@ -31,8 +31,8 @@ public final class AdServiceComponent3 extends n10 {
     public InstanceProvider<iy> sessionStateProvider;
     public InstanceProvider<dz> timerProvider;
     public InstanceProvider<ListenerPair<xx>> timerListenerProvider;
-    public ip tokenProvider;
-    public jp jsonCacheHolder;
+    public AdModuleValues tokenProvider;
+    public AdModuleValues jsonCacheHolder;
     public InstanceProvider<pr0> adapterFactoryProvider;
     public ModuleSettingsFactory locationStore;
     public InstanceProvider<yr> rendererProvider;
@@ -116,7 +116,7 @@ public final class AdServiceComponent3 extends n10 {
         this.host = host;
         this.viewBinder = viewBinder;
 
-        this.storage = c10.d(host);
+        this.storage = new AdModuleValues(host);
         this.configProvider = dd1.a(ModuleListenerFactory.create(parent.R, this.storage, parent.n2.f0));
         this.configCallbackProvider = dd1.a(op.a(accessor, this.configProvider));
         this.signalsProvider = dd1.a(ps.a(parent.n2.g0));
@@ -144,8 +144,8 @@ public final class AdServiceComponent3 extends n10 {
 
         this.timerProvider = dd1.a(DispatcherFactory.INSTANCE);
         this.timerListenerProvider = dd1.a(new bu(this.timerProvider, parent.n2.o));
-        this.tokenProvider = ip.b(host);
-        this.jsonCacheHolder = jp.a(host);
+        this.tokenProvider = new AdModuleValues(host);
+        this.jsonCacheHolder = new AdModuleValues(host);
         this.adapterFactoryProvider = dd1.a(
                 new qr0(parent.n2.K, parent.n2.L, this.storage, this.jsonCacheHolder));
         this.locationStore = new ModuleSettingsFactory(viewBinder);
@@ -225,7 +225,7 @@ public final class AdServiceComponent3 extends n10 {
         thresholdBuilder.b(parent.T1);
         thresholdBuilder.a(this.displayHandle);
         this.thresholdGate = thresholdBuilder.c();
-        this.thresholdProvider = dd1.a(c10.g(this.thresholdGate));
+        this.thresholdProvider = dd1.a(AdModuleValues.adSize(this.thresholdGate));
 
         this.adConfigProvider = dd1.a(ku.a(accessor, this.configProvider));
         this.hookHandle = ow.b(this.rendererProvider);
@@ -360,12 +360,12 @@ public final class AdServiceComponent3 extends n10 {
     public final SessionController createRequestHandler() {
         uv host2 = this.host;
 
-        kr0 tokenSource = ip.c(host2);
-        zq0 metaSource = c10.f(host2);
+        kr0 tokenSource = host2;
+        zq0 metaSource = host2;
         iy sessionState = this.sessionStateProvider.get();
         oy inspectState = this.inspectProvider.get();
         BuildInfo dispatchHost = this.parentComponent.h.m;
-        zq0 statsSource = c10.f(host2);
+        zq0 statsSource = host2;
         String classKey = fu.b(host2);
         DeviceInfo adapterSet = this.parentComponent.S0.get();
         RequestEnvironment ctxInfo = new RequestEnvironment(statsSource, classKey, adapterSet);

@@ -1,7 +1,7 @@
 package app.ads;
 
-/** ip under AdServiceComponent's name. */
-public final class AdUnitFactory extends ip {
+/** AdModuleValues under AdServiceComponent's name. */
+public final class AdUnitFactory extends AdModuleValues {
     AdUnitFactory(RequestModule module) {
         super(module);
     }
@@ -11,6 +11,6 @@ public final class AdUnitFactory extends ip {
     }
 
     public static kr0 provide(RequestModule module) {
-        return c(module);
+        return module;
     }
 }

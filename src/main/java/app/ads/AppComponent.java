@@ -12,7 +12,7 @@ public final class AppComponent extends o30 {
     public final b9_2 settingsStore;
     public final y20 executorPool;
     public InstanceProvider<t9_2> userProvider;
-    public c10 cacheFactory;
+    public AdModuleValues cacheFactory;
     public rp rpProvider;
     public InstanceProvider<p30> pageProvider;
     public bx lazyBridge;
@@ -28,8 +28,8 @@ public final class AppComponent extends o30 {
     public InstanceProvider<iy> iyProvider;
     public InstanceProvider<dz> dzProvider;
     public InstanceProvider<ListenerPair<xx>> xxProvider;
-    public ip ipHelper;
-    public jp jpHelper;
+    public AdModuleValues ipHelper;
+    public AdModuleValues jpHelper;
     public InstanceProvider<pr0> pr0Provider;
     public eu euHelper;
     public InstanceProvider<yr> yrProvider;
@@ -151,7 +151,7 @@ public final class AppComponent extends o30 {
         this.settingsStore = settingsStore;
         this.executorPool = executorPool;
         this.userProvider = dd1.a(ps.a(parent.x2.g0));
-        this.cacheFactory = c10.d(module);
+        this.cacheFactory = new AdModuleValues(module);
         this.rpProvider = new rp(executorPool, 2);
         this.pageProvider = dd1.a(new r30(this.cacheFactory, this.rpProvider, 0));
         this.lazyBridge = new bx(executorPool, this.pageProvider, 2);
@@ -174,8 +174,8 @@ public final class AppComponent extends o30 {
         this.iyProvider = dd1.a(vv.c(this.frameProvider));
         this.dzProvider = dd1.a(DispatcherFactory.INSTANCE);
         this.xxProvider = dd1.a(new bu(this.dzProvider, parent.x2.o));
-        this.ipHelper = ip.b(module);
-        this.jpHelper = jp.a(module);
+        this.ipHelper = new AdModuleValues(module);
+        this.jpHelper = new AdModuleValues(module);
         this.pr0Provider = dd1.a(new qr0(parent.x2.K, parent.x2.L, this.cacheFactory, this.jpHelper));
         this.euHelper = new eu(settingsStore, 3);
         this.yrProvider = dd1.a(AdPresenterFactory.create(parent.k, parent.x2.m, this.ipHelper, this.cacheFactory, parent.c1, this.pr0Provider, this.euHelper, parent.x2.I, parent.r1, parent.x2.h0));
@@ -239,7 +239,7 @@ public final class AppComponent extends o30 {
         a10SetBuilder.b(parent.d2);
         a10SetBuilder.a(this.lwHelper);
         this.a10Frame = a10SetBuilder.c();
-        this.a10Provider = dd1.a(c10.g(this.a10Frame));
+        this.a10Provider = dd1.a(AdModuleValues.adSize(this.a10Frame));
         this.pyProvider = dd1.a(ku.a(userModule, this.rawProvider));
         this.owHelper = ow.b(this.yrProvider);
         r9_2 oySetBuilder = gd1.a(6, 3);

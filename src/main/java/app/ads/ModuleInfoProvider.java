@@ -1,7 +1,7 @@
 package app.ads;
 
-/** jp under AppComponentImpl's name. */
-public final class ModuleInfoProvider extends jp {
+/** AdModuleValues under AppComponentImpl's name. */
+public final class ModuleInfoProvider extends AdModuleValues {
     ModuleInfoProvider(ComponentModule module) {
         super(module);
     }

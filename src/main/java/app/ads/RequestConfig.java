@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * The request configuration an ad context carries. of is AppComponentImpl's binding of it, c10 over
+ * The request configuration an ad context carries. of is AppComponentImpl's binding of it, AdModuleValues over
  * the component module.
  */
 public class RequestConfig {
@@ -10,14 +10,14 @@ public class RequestConfig {
     }
 
     public static Binding createReportEmitter(Provider listeners) {
-        return c10.g(listeners);
+        return AdModuleValues.adSize(listeners);
     }
 
     static final class Of extends RequestConfig implements AnyProvider {
-        private final c10 values;
+        private final AdModuleValues values;
 
         Of(uv module) {
-            values = c10.d(module);
+            values = new AdModuleValues(module);
         }
 
         @Override

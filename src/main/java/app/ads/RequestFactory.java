@@ -1,7 +1,7 @@
 package app.ads;
 
-/** c10 under AdServiceComponent's name: the request module's request, its exit emitter. */
-public final class RequestFactory extends c10 {
+/** AdModuleValues under AdServiceComponent's name: the request module's request, its exit emitter. */
+public final class RequestFactory extends AdModuleValues {
     RequestFactory(RequestModule module) {
         super(module);
     }
@@ -11,10 +11,10 @@ public final class RequestFactory extends c10 {
     }
 
     public static zq0 provide(RequestModule module) {
-        return f(module);
+        return module;
     }
 
     public static Binding exitEmitter(Provider listeners) {
-        return g(listeners);
+        return adSize(listeners);
     }
 }

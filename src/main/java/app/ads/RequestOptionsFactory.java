@@ -1,7 +1,7 @@
 package app.ads;
 
-/** jp under AdServiceComponent's name. */
-public final class RequestOptionsFactory extends jp {
+/** AdModuleValues under AdServiceComponent's name. */
+public final class RequestOptionsFactory extends AdModuleValues {
     RequestOptionsFactory(RequestModule module) {
         super(module);
     }

@@ -1,7 +1,7 @@
 package app.ads;
 
-/** ip under AppComponentImpl's name. */
-public final class ViewProvider extends ip {
+/** AdModuleValues under AppComponentImpl's name. */
+public final class ViewProvider extends AdModuleValues {
     ViewProvider(ComponentModule module) {
         super(module);
     }
