@@ -1,4 +1,4 @@
 package app.ads;
 
-public class AdParams implements e20 {
+public class AdParams implements RenderConfig {
 }

@@ -385,7 +385,7 @@ public final class AdServiceComponent3 extends n10 {
         FixedSet snapshot = builder.build();
 
         ListenerRegistry frameProcessor = new ListenerRegistry(snapshot);
-        e20 frameExtra = RenderConfigFactory.provide(this.viewBinder);
+        RenderConfig frameExtra = RenderConfigFactory.provide(this.viewBinder);
         wv eventBus = this.eventBusProvider.get();
         TimeoutPolicy historyPrefs = this.parentComponent.n2.m0.get();
         ay sessionEntry = this.sessionProvider.get();

@@ -2,7 +2,7 @@ package app.ads;
 
 /**
  * AdServiceComponent's mw: a source as a listener, or the component module as a listener on the
- * executor. create with three inputs is AdServiceComponent2's lx, the module listener of its own
+ * executor. create with three inputs is the module listener of its own
  * kind.
  */
 public class ModuleListenerFactory extends mw {

@@ -2,7 +2,7 @@ package app.ads;
 
 /** The render config a component module carries first. */
 public final class RenderConfigFactory {
-    public static e20 provide(modules.ComponentModule module) {
-        return (e20) module.first;
+    public static RenderConfig provide(modules.ComponentModule module) {
+        return (RenderConfig) module.first;
     }
 }

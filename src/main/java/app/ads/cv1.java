@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * AdMob's ad request builder fields (minified): d the test device hashes, k a device hash
+ * AdMob's ad request builder fields: d the test device hashes, k a device hash
  * string set by the banner request.
  */
 public final class cv1 {

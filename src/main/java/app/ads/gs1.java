@@ -1,5 +1,5 @@
 package app.ads;
 
-/** The SDK's creator factory (minified), held in ss1.j.b. */
+/** The SDK's creator factory, held in ss1.j.b. */
 public class gs1 {
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * AdMob's FullScreenContentCallback (minified): e is called when the ad is shown, c when it is
+ * AdMob's FullScreenContentCallback: e is called when the ad is shown, c when it is
  * dismissed, d on impression (or failure to show). All do nothing unless overridden.
  */
 public class hm {

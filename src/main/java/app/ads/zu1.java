@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * AdMob's built ad request (minified): a copy of the builder's fields (cv1).
+ * AdMob's built ad request: a copy of the builder's fields (cv1).
  */
 public final class zu1 {
     public final Set<String> d;
