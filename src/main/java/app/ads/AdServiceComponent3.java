@@ -358,15 +358,13 @@ public final class AdServiceComponent3 extends n10 {
 
     @Override
     public final SessionController createRequestHandler() {
-        uv host2 = this.host;
-
-        kr0 tokenSource = host2;
-        zq0 metaSource = host2;
+        kr0 tokenSource = this.host;
+        zq0 metaSource = this.host;
         iy sessionState = this.sessionStateProvider.get();
         oy inspectState = this.inspectProvider.get();
         BuildInfo dispatchHost = this.parentComponent.h.m;
-        zq0 statsSource = host2;
-        String classKey = fu.b(host2);
+        zq0 statsSource = this.host;
+        String classKey = fu.b(this.host);
         DeviceInfo adapterSet = this.parentComponent.S0.get();
         RequestEnvironment ctxInfo = new RequestEnvironment(statsSource, classKey, adapterSet);
         dz timerValue = this.timerProvider.get();
