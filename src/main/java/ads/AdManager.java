@@ -19,15 +19,15 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 import com.launcher.prowhitetheme.win11launcher.computerlauncher.R;
 
-import app.ads.cv1;
-import app.ads.AdLoaderBuilderCore;
-import app.ads.MediationFactory;
-import app.ads.NativeAdListenerWrapper;
-import app.ads.AdRequestParcels;
-import app.ads.gs1;
 import app.ads.AdListenerWrapper;
+import app.ads.AdLoaderBuilderCore;
 import app.ads.AdLoaderBuilderCreator;
 import app.ads.AdLog;
+import app.ads.AdRequestParcels;
+import app.ads.MediationFactory;
+import app.ads.NativeAdListenerWrapper;
+import app.ads.cv1;
+import app.ads.gs1;
 import app.ads.ss1;
 import app.ads.zu1;
 

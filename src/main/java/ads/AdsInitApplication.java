@@ -5,17 +5,17 @@ import android.os.RemoteException;
 
 import com.ads.sdk.adssdk.AppOpenManager;
 
-import app.ads.MobileAdsSettingService;
-import app.ads.MediationFactory;
-import app.ads.FlagLoader;
-import app.ads.MobileAdsSettingManager;
-import app.ads.InitUnavailableNotifier;
-import app.ads.InitFlags;
-import app.ads.Handlers;
-import app.ads.n8_2;
 import app.ads.AdLog;
-import app.ads.ss1;
 import app.ads.Flag;
+import app.ads.FlagLoader;
+import app.ads.Handlers;
+import app.ads.InitFlags;
+import app.ads.InitUnavailableNotifier;
+import app.ads.MediationFactory;
+import app.ads.MobileAdsSettingManager;
+import app.ads.MobileAdsSettingService;
+import app.ads.n8_2;
+import app.ads.ss1;
 
 import java.util.Objects;
 
