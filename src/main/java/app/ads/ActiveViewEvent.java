@@ -1,10 +1,10 @@
 package app.ads;
 
-/** An active-view event; j tells whether the view is visible. */
+/** An active-view event: whether the view is visible. */
 public class ActiveViewEvent {
-    public final boolean j;
+    public final boolean visible;
 
-    public ActiveViewEvent(boolean j) {
-        this.j = j;
+    public ActiveViewEvent(boolean visible) {
+        this.visible = visible;
     }
 }

@@ -24,9 +24,9 @@ public final class ActiveViewNotifier implements ActiveViewListener {
     @Override
     public final void onActiveViewChanged(ActiveViewEvent event) {
         ActiveViewState state = this.activeState;
-        state.a = this.suppressed ? false : event.j;
-        state.c = this.clock.b();
-        this.activeState.e = event;
+        state.visible = this.suppressed ? false : event.visible;
+        state.eventTime = this.clock.b();
+        this.activeState.lastEvent = event;
         if (this.pendingNotify) {
             notifyActiveView();
         }
@@ -34,7 +34,7 @@ public final class ActiveViewNotifier implements ActiveViewListener {
 
     public final void notifyActiveView() {
         try {
-            JSONObject state = this.stateSerializer.a(this.activeState);
+            JSONObject state = this.stateSerializer.toJson(this.activeState);
             if (this.webView != null) {
                 this.executor.execute(new ActiveViewUpdate(this, state));
             }

@@ -1,8 +1,8 @@
 package app.ads;
 
-/** Active-view state: a visible, c the time of the last event, e that event. */
+/** Active-view state: whether the view is visible, the time of the last event, and that event. */
 public final class ActiveViewState {
-    public boolean a;
-    public long c;
-    public ActiveViewEvent e;
+    public boolean visible;
+    public long eventTime;
+    public ActiveViewEvent lastEvent;
 }
