@@ -124,25 +124,25 @@ public final class AdManager {
         gs1 adLoaderFactory = ss1.j.b;
         MediationFactory requestParams = new MediationFactory();
         Objects.requireNonNull(adLoaderFactory);
-        AdLoaderBuilderCore core = new AdLoaderBuilderCreator(adLoaderFactory, activity, adUnitId, requestParams).b(activity, false);
+        AdLoaderBuilderCore core = new AdLoaderBuilderCreator(adLoaderFactory, activity, adUnitId, requestParams).create(activity, false);
 
         AdmobNativeListener admobListener = new AdmobNativeListener();
         try {
-            core.T3(new NativeAdListenerWrapper(admobListener));
+            core.setNativeAdListener(new NativeAdListenerWrapper(admobListener));
         } catch (RemoteException e) {
             AdLog.warn("Failed to add google native ad listener", e);
         }
 
         AdmobNativeFailListener listener = new AdmobNativeFailListener(activity);
         try {
-            core.b2(new AdListenerWrapper(listener));
+            core.setAdListener(new AdListenerWrapper(listener));
         } catch (RemoteException e) {
             AdLog.warn("Failed to set AdListener.", e);
         }
 
         x4.d_2 loader = null;
         try {
-            loader = new x4.d_2(activity, core.I1());
+            loader = new x4.d_2(activity, core.build());
         } catch (RemoteException e) {
             AdLog.logError("Failed to build AdLoader.", e);
         }
@@ -152,7 +152,7 @@ public final class AdManager {
         zu1 config = new zu1(builder);
 
         try {
-            loader.b.W2(AdRequestParcels.h(loader.a, config));
+            loader.b.W2(AdRequestParcels.fromRequest(loader.a, config));
         } catch (RemoteException e) {
             AdLog.logError("Failed to load ad.", e);
         }

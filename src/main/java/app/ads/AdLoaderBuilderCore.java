@@ -5,8 +5,8 @@ import android.os.RemoteException;
 import x4.AdLoaderCore;
 
 /**
- * The native ad loader builder (IAdLoaderBuilder): T3 takes the native-ad listener,
- * b2 the ad listener, and I1 builds the loader for the unit with both.
+ * The native ad loader builder (IAdLoaderBuilder): it takes the native-ad listener
+ * and the ad listener, and build makes the loader for the unit with both.
  */
 public final class AdLoaderBuilderCore {
     private final String adUnitId;
@@ -17,15 +17,15 @@ public final class AdLoaderBuilderCore {
         this.adUnitId = adUnitId;
     }
 
-    public void T3(NativeAdListenerWrapper listener) throws RemoteException {
-        nativeListener = listener.a;
+    public void setNativeAdListener(NativeAdListenerWrapper listener) throws RemoteException {
+        nativeListener = listener.listener;
     }
 
-    public void b2(AdListenerWrapper listener) throws RemoteException {
-        adListener = listener.a;
+    public void setAdListener(AdListenerWrapper listener) throws RemoteException {
+        adListener = listener.listener;
     }
 
-    public AdLoaderCore I1() throws RemoteException {
+    public AdLoaderCore build() throws RemoteException {
         return new AdLoaderCore(adUnitId, nativeListener, adListener);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Creates the native ad loader builder for an ad unit. No remote creator runs in
- * process, so b always builds the builder here.
+ * process, so create always builds the builder here.
  */
 public final class AdLoaderBuilderCreator {
     private final String adUnitId;
@@ -13,7 +13,7 @@ public final class AdLoaderBuilderCreator {
         this.adUnitId = adUnitId;
     }
 
-    public AdLoaderBuilderCore b(Context context, boolean remoteOnly) {
+    public AdLoaderBuilderCore create(Context context, boolean remoteOnly) {
         return new AdLoaderBuilderCore(adUnitId);
     }
 }
