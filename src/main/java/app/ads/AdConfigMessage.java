@@ -14,7 +14,7 @@ public final class AdConfigMessage extends
     private static volatile Parser<AdConfigMessage> parserCache;
 
     static {
-        GeneratedMessageLite.s(AdConfigMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AdConfigMessage.class, defaultInstance);
     }
 
     /**
@@ -45,7 +45,7 @@ public final class AdConfigMessage extends
                     synchronized (AdConfigMessage.class) {
                         parser = parserCache;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.a_2<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
                             parserCache = parser;
                         }
                     }
@@ -65,7 +65,7 @@ public final class AdConfigMessage extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.b_2<AdConfigMessage, Builder> {
+            GeneratedMessageLite.Builder<AdConfigMessage, Builder> {
         public Builder() {
             super(AdConfigMessage.getDefaultInstance());
         }

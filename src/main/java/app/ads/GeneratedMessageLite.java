@@ -16,17 +16,17 @@ import java.util.function.Supplier;
  * field table, 4 the default instance, 5 the parser, 6 and 7 the initialized state. The field
  * table's names are blanked, so the bytes are the fields in Java serialization, not proto format.
  */
-public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.b_2<M, B>> implements Serializable {
+public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>> implements Serializable {
     private static final Map<Class<?>, Object> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
-    public static <T> void s(Class<T> type, T defaultInstance) {
+    public static <T> void registerDefaultInstance(Class<T> type, T defaultInstance) {
         DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
     public abstract Object dispatch(int method, Object argument);
 
     @SuppressWarnings("unchecked")
-    public final B t() {
+    public final B createBuilder() {
         return (B) dispatch(2, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
         return bytes.toByteArray();
     }
 
-    public static final class a_2<M> implements Parser<M> {
+    public static final class DefaultInstanceBasedParser<M> implements Parser<M> {
         @SuppressWarnings("unchecked")
         @Override
         public M parseFrom(byte[] data) {
@@ -65,17 +65,17 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
     }
 
     /** The builder: m is the message, n is set once i() built it; writers then call n() to copy it first. */
-    public abstract static class b_2<M extends GeneratedMessageLite<M, B>, B extends b_2<M, B>> {
+    public abstract static class Builder<M extends GeneratedMessageLite<M, B>, B extends Builder<M, B>> {
         public M m;
         public boolean n;
 
         @SuppressWarnings("unchecked")
-        protected b_2(M defaultInstance) {
+        protected Builder(M defaultInstance) {
             this.m = (M) defaultInstance.dispatch(1, null);
         }
 
         public final void n() {
-            m = new a_2<M>().parseFrom(m.toByteArray());
+            m = new DefaultInstanceBasedParser<M>().parseFrom(m.toByteArray());
         }
 
         public final M i() {

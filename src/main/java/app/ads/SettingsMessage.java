@@ -78,7 +78,7 @@ public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage,
     }
 
     public static SettingsMessage.Builder newBuilder() {
-        return (SettingsMessage.Builder) DEFAULT_INSTANCE.t();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public final String getName() {
@@ -114,7 +114,7 @@ public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage,
                     synchronized (SettingsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.a_2<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
                             PARSER = parser;
                         }
                     }
@@ -133,10 +133,10 @@ public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage,
     static {
         SettingsMessage instance = new SettingsMessage();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.s(SettingsMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, instance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.b_2<SettingsMessage, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<SettingsMessage, Builder> {
         public Builder() {
             super(SettingsMessage.getDefaultInstance());
         }

@@ -13,7 +13,7 @@ public final class cq1 extends GeneratedMessageLite<cq1, cq1.a_2> {
         return GeneratedMessageLite.newInstanceOrBuilder(method, cq1::new, a_2::new);
     }
 
-    public static final class a_2 extends GeneratedMessageLite.b_2<cq1, a_2> {
+    public static final class a_2 extends GeneratedMessageLite.Builder<cq1, a_2> {
         public a_2() {
             super(DEFAULT_INSTANCE);
         }

@@ -7,7 +7,7 @@ public final class kq1 extends GeneratedMessageLite<kq1, kq1.a_2> {
     private int value;
 
     public static a_2 newBuilder() {
-        return DEFAULT_INSTANCE.t();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setEnabled(kq1 message, boolean enabled) {
@@ -27,7 +27,7 @@ public final class kq1 extends GeneratedMessageLite<kq1, kq1.a_2> {
         return GeneratedMessageLite.newInstanceOrBuilder(method, kq1::new, a_2::new);
     }
 
-    public static final class a_2 extends GeneratedMessageLite.b_2<kq1, a_2> {
+    public static final class a_2 extends GeneratedMessageLite.Builder<kq1, a_2> {
         public a_2() {
             super(DEFAULT_INSTANCE);
         }

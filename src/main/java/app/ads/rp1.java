@@ -13,7 +13,7 @@ public final class rp1 extends GeneratedMessageLite<rp1, rp1.b_2> {
         return GeneratedMessageLite.newInstanceOrBuilder(method, rp1::new, b_2::new);
     }
 
-    public static final class b_2 extends GeneratedMessageLite.b_2<rp1, b_2> {
+    public static final class b_2 extends GeneratedMessageLite.Builder<rp1, b_2> {
         public b_2() {
             super(DEFAULT_INSTANCE);
         }

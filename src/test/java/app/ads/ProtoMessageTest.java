@@ -24,7 +24,7 @@ public class ProtoMessageTest {
 
     @Test
     public void adConfigMessageBuildsAndParsesBack() {
-        AdConfigMessage built = AdConfigMessage.getDefaultInstance().t().i();
+        AdConfigMessage built = AdConfigMessage.getDefaultInstance().createBuilder().i();
         Parser<?> parser = (Parser<?>) built.dispatch(5, null);
 
         assertNotSame(AdConfigMessage.getDefaultInstance(), built);
