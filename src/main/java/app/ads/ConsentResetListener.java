@@ -18,6 +18,6 @@ public final class ConsentResetListener implements ConsentJsonListener {
         } else {
             i = json.optBoolean("") ? 1 : 0;
         }
-        this.consentManager.a.a(i);
+        this.consentManager.store.set(i);
     }
 }
