@@ -13,7 +13,7 @@ public final class ProtoFieldConfigurer implements ResultListener {
     public final void onEvent(SettingsMessage.Builder configBuilder) {
         boolean enabled = this.enabled;
         int value = this.value;
-        kq1.a_2 builder = kq1.newBuilder();
+        kq1.Builder builder = kq1.newBuilder();
         if (((kq1) builder.m).getEnabled() != enabled) {
             if (builder.n) {
                 builder.n();

@@ -141,7 +141,7 @@ public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage,
             super(SettingsMessage.getDefaultInstance());
         }
 
-        public final Builder setRecord(rp1.b_2 recordBuilder) {
+        public final Builder setRecord(rp1.Builder recordBuilder) {
             // Copy the message before its first change.
             if (this.n) {
                 this.n();
@@ -156,7 +156,7 @@ public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage,
             return this.m.getRecord();
         }
 
-        public final Builder setConfig(cq1.a_2 configBuilder) {
+        public final Builder setConfig(cq1.Builder configBuilder) {
             if (this.n) {
                 this.n();
                 this.n = false;

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** A sub-message of SettingsMessage. */
-public final class cq1 extends GeneratedMessageLite<cq1, cq1.a_2> {
+public final class cq1 extends GeneratedMessageLite<cq1, cq1.Builder> {
     private static final cq1 DEFAULT_INSTANCE = new cq1();
 
     public static cq1 y() {
@@ -10,11 +10,11 @@ public final class cq1 extends GeneratedMessageLite<cq1, cq1.a_2> {
 
     @Override
     public Object dispatch(int method, Object argument) {
-        return GeneratedMessageLite.newInstanceOrBuilder(method, cq1::new, a_2::new);
+        return GeneratedMessageLite.newInstanceOrBuilder(method, cq1::new, Builder::new);
     }
 
-    public static final class a_2 extends GeneratedMessageLite.Builder<cq1, a_2> {
-        public a_2() {
+    public static final class Builder extends GeneratedMessageLite.Builder<cq1, Builder> {
+        public Builder() {
             super(DEFAULT_INSTANCE);
         }
     }

@@ -1,12 +1,12 @@
 package app.ads;
 
 /** SettingsMessage's (enabled, value) setting. */
-public final class kq1 extends GeneratedMessageLite<kq1, kq1.a_2> {
+public final class kq1 extends GeneratedMessageLite<kq1, kq1.Builder> {
     private static final kq1 DEFAULT_INSTANCE = new kq1();
     private boolean enabled;
     private int value;
 
-    public static a_2 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
@@ -24,11 +24,11 @@ public final class kq1 extends GeneratedMessageLite<kq1, kq1.a_2> {
 
     @Override
     public Object dispatch(int method, Object argument) {
-        return GeneratedMessageLite.newInstanceOrBuilder(method, kq1::new, a_2::new);
+        return GeneratedMessageLite.newInstanceOrBuilder(method, kq1::new, Builder::new);
     }
 
-    public static final class a_2 extends GeneratedMessageLite.Builder<kq1, a_2> {
-        public a_2() {
+    public static final class Builder extends GeneratedMessageLite.Builder<kq1, Builder> {
+        public Builder() {
             super(DEFAULT_INSTANCE);
         }
     }

@@ -11,9 +11,9 @@ public class ProtoMessageTest {
     @Test
     public void settingsMessageBuildsCopiesOnWriteAndParsesBack() {
         SettingsMessage.Builder builder = SettingsMessage.newBuilder();
-        SettingsMessage built = builder.setRecord(new rp1.b_2()).i();
+        SettingsMessage built = builder.setRecord(new rp1.Builder()).i();
         rp1 record = built.getRecord();
-        builder.setRecord(new rp1.b_2());
+        builder.setRecord(new rp1.Builder());
 
         assertSame(record, built.getRecord());
         assertNotSame(record, builder.getRecord());
