@@ -20,15 +20,15 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 import com.launcher.prowhitetheme.win11launcher.computerlauncher.R;
 
+import app.ads.AdListenerWrapper;
+import app.ads.AdLoaderBuilderCore;
+import app.ads.AdLoaderBuilderCreator;
+import app.ads.AdLog;
+import app.ads.AdRequestParcels;
+import app.ads.MediationFactory;
+import app.ads.NativeAdListenerWrapper;
 import app.ads.cv1;
-import app.ads.dt1;
-import app.ads.ea;
-import app.ads.ed;
-import app.ads.gn1;
 import app.ads.gs1;
-import app.ads.or1;
-import app.ads.os1;
-import app.ads.oz;
 import app.ads.ss1;
 import app.ads.zu1;
 
@@ -122,29 +122,29 @@ public final class AdManager {
         String adUnitId = PrefsHelper.getPref("AdmobNativeKey");
 
         gs1 adLoaderFactory = ss1.j.b;
-        ea adapterCreator = new ea();
+        MediationFactory adapterCreator = new MediationFactory();
         Objects.requireNonNull(adLoaderFactory);
-        dt1 loaderBuilder = (dt1) new os1(adLoaderFactory, activity, adUnitId, adapterCreator).b(activity, false);
+        AdLoaderBuilderCore loaderBuilder = new AdLoaderBuilderCreator(adLoaderFactory, activity, adUnitId, adapterCreator).create(activity, false);
 
         AdmobNativeListener admobListener = new AdmobNativeListener();
         try {
-            loaderBuilder.setNativeAdListener(new ed(admobListener));
+            loaderBuilder.setNativeAdListener(new NativeAdListenerWrapper(admobListener));
         } catch (RemoteException e) {
-            oz.f("Failed to add google native ad listener", e);
+            AdLog.warn("Failed to add google native ad listener", e);
         }
 
         AdmobNativeFailListener failListener = new AdmobNativeFailListener(activity);
         try {
-            loaderBuilder.setAdListener(new or1(failListener));
+            loaderBuilder.setAdListener(new AdListenerWrapper(failListener));
         } catch (RemoteException e) {
-            oz.f("Failed to set AdListener.", e);
+            AdLog.warn("Failed to set AdListener.", e);
         }
 
         com.google.android.gms.ads.AdLoader loader = null;
         try {
-            loader = new com.google.android.gms.ads.AdLoader(activity, loaderBuilder.buildLoader());
+            loader = new com.google.android.gms.ads.AdLoader(activity, loaderBuilder.build());
         } catch (RemoteException e) {
-            oz.e("Failed to build AdLoader.", e);
+            AdLog.logError("Failed to build AdLoader.", e);
         }
 
         cv1 requestBuilder = new cv1();
@@ -152,9 +152,9 @@ public final class AdManager {
         zu1 request = new zu1(requestBuilder);
 
         try {
-            loader.core.loadAd(gn1.h(loader.context, request));
+            loader.core.loadAd(AdRequestParcels.fromRequest(loader.context, request));
         } catch (RemoteException e) {
-            oz.e("Failed to load ad.", e);
+            AdLog.logError("Failed to load ad.", e);
         }
 
         // The Facebook load starts in the same call as the Admob request, so both networks load at

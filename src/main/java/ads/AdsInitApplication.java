@@ -8,16 +8,16 @@ import androidx.multidex.MultiDexApplication;
 
 import com.ads.sdk.adssdk.AppOpenManager;
 
-import app.ads.ea;
-import app.ads.f30;
-import app.ads.fv1;
-import app.ads.gv1;
-import app.ads.j0_2;
-import app.ads.jj;
-import app.ads.n8_2;
-import app.ads.oz;
-import app.ads.ss1;
+import app.ads.AdLog;
+import app.ads.FlagLoader;
+import app.ads.Handlers;
+import app.ads.InitFlags;
+import app.ads.InitUnavailableNotifier;
+import app.ads.MediationFactory;
+import app.ads.MobileAdsSettingManager;
 import app.ads.UnavailableInitializationStatus;
+import app.ads.n8_2;
+import app.ads.ss1;
 import wrapper.ObjectWrapper;
 
 import java.util.Objects;
@@ -30,14 +30,14 @@ public class AdsInitApplication extends MultiDexApplication {
     public void onCreate() {
         super.onCreate();
         MobileAdsInitListener listener = new MobileAdsInitListener();
-        fv1 manager = fv1.e();
+        MobileAdsSettingManager manager = MobileAdsSettingManager.e();
         // Under manager.b: if d is set, the listener is only queued. If e is set, the listener is
         // called at once. Otherwise d is set and initialization runs here.
         synchronized (manager.b)
         {
             if (manager.d)
             {
-                fv1.e().a.add(listener);
+                MobileAdsSettingManager.e().a.add(listener);
             } else if (manager.e)
             {
                 manager.a();
@@ -45,7 +45,7 @@ public class AdsInitApplication extends MultiDexApplication {
             } else
             {
                 manager.d = true;
-                fv1.e().a.add(listener);
+                MobileAdsSettingManager.e().a.add(listener);
                 try
                 {
                     if (n8_2.m == null)
@@ -55,26 +55,26 @@ public class AdsInitApplication extends MultiDexApplication {
                     n8_2.m.g(this, null);
                     manager.d(this);
                     manager.c.w5(manager.new a_2());
-                    manager.c.i3(new ea());
+                    manager.c.i3(new MediationFactory());
                     manager.c.initialize();
-                    f30 initCallback = new f30(manager, this, 1);
+                    FlagLoader initCallback = new FlagLoader(manager, this, 1);
                     manager.c.O1(null, new ObjectWrapper<>(initCallback));
                     Objects.requireNonNull(manager.g);
                     Objects.requireNonNull(manager.g);
-                    j0_2.a(this);
+                    InitFlags.load(this);
                     // When the flag is false and b() does not end in "0", the listener is posted
-                    // through jj.b's handler.
-                    if (!ss1.j.f.a(j0_2.a3).booleanValue() && !manager.b().endsWith("0"))
+                    // through Handlers.MAIN.
+                    if (!ss1.j.f.a(InitFlags.INIT_AVAILABLE).booleanValue() && !manager.b().endsWith("0"))
                     {
-                        oz.j("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        AdLog.warn("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.", null);
                         manager.h = new UnavailableInitializationStatus(manager);
-                        jj.b.post(new gv1(manager, listener));
+                        Handlers.MAIN.post(new InitUnavailableNotifier(manager, listener));
                     }
                 } catch (RemoteException e)
                 {
                     // A RemoteException ends the block, but the AppOpenManager below is still
                     // created.
-                    oz.f("MobileAdsSettingManager initialization failed", e);
+                    AdLog.warn("MobileAdsSettingManager initialization failed", e);
                 }
             }
         }

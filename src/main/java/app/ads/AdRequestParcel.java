@@ -19,7 +19,7 @@ import safeparcel.ParcelObjects;
  */
 public final class AdRequestParcel extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<AdRequestParcel> CREATOR = new ur1();
+    public static final Parcelable.Creator<AdRequestParcel> CREATOR = new AdRequestParcelCreator();
 
     public final int versionCode;
     @Deprecated

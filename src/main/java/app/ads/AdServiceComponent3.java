@@ -11,54 +11,54 @@ import org.json.JSONObject;
 
 public final class AdServiceComponent3 extends n10 {
 
-    public final rq parentComponent;
+    public final ParentComponent parentComponent;
     public final uv host;
     public final modules.ComponentModule viewBinder;
-    public c10 storage;
+    public AdModuleValues storage;
     public InstanceProvider configProvider;
-    public InstanceProvider<y00<gy>> configCallbackProvider;
+    public InstanceProvider<ListenerPair<gy>> configCallbackProvider;
     public InstanceProvider<t9_2> signalsProvider;
     public InstanceProvider<JSONObject> jsonProvider;
     public InstanceProvider<zm1> requestProvider;
-    public InstanceProvider<es> clientProvider;
+    public InstanceProvider<ActiveViewSerializer> clientProvider;
     public InstanceProvider<cs> lookupProvider;
     public InstanceProvider<gs> cacheProvider;
-    public InstanceProvider<Set<y00<gy>>> callbackSetProvider;
-    public st stateMachine;
-    public s30 sessionStore;
-    public i80 dispatchSink;
+    public InstanceProvider<Set<ListenerPair<gy>>> callbackSetProvider;
+    public FormatOptionsFactory stateMachine;
+    public KeyProvider sessionStore;
+    public RequestInterceptor dispatchSink;
     public gd1 hooksHolder;
     public InstanceProvider<iy> sessionStateProvider;
     public InstanceProvider<dz> timerProvider;
-    public InstanceProvider<y00<xx>> timerListenerProvider;
-    public ip tokenProvider;
-    public jp jsonCacheHolder;
+    public InstanceProvider<ListenerPair<xx>> timerListenerProvider;
+    public AdModuleValues tokenProvider;
+    public AdModuleValues jsonCacheHolder;
     public InstanceProvider<pr0> adapterFactoryProvider;
-    public x10 locationStore;
+    public ModuleSettingsFactory locationStore;
     public InstanceProvider<yr> rendererProvider;
     public nw sessionHandle;
     public InstanceProvider<a90> loaderProvider;
     public InstanceProvider<dc0> adapterProvider;
-    public InstanceProvider<y00<hy>> loaderListenerProvider;
-    public InstanceProvider<y00<hy>> impressionProvider;
-    public InstanceProvider<y00<yy>> clickProvider;
+    public InstanceProvider<ListenerPair<hy>> loaderListenerProvider;
+    public InstanceProvider<ListenerPair<hy>> impressionProvider;
+    public InstanceProvider<ListenerPair<yy>> clickProvider;
     public gd1 viewGate;
     public InstanceProvider<xy> visibilityProvider;
     public zv measureHandle;
     public vt viewTracker;
-    public InstanceProvider<Set<y00<hy>>> cacheListenerSetProvider;
+    public InstanceProvider<Set<ListenerPair<hy>>> cacheListenerSetProvider;
     public gd1 eventGate;
     public InstanceProvider<ey> renderProvider;
-    public InstanceProvider<ex> bridgeProvider;
-    public gw bridgeHandle;
-    public t10 uiHelper;
-    public q10 prefsHelper;
-    public InstanceProvider<k20> dispatchProvider;
+    public InstanceProvider<TokenSource> bridgeProvider;
+    public RecorderClickListenerFactory bridgeHandle;
+    public LoaderFactory uiHelper;
+    public ModuleOptionsFactory prefsHelper;
+    public InstanceProvider<Task> dispatchProvider;
     public hw eventHelper;
     public gd1 eventStateGate;
     public InstanceProvider<ly> logProvider;
-    public InstanceProvider<y00<jr1>> policyProvider;
-    public InstanceProvider<y00<jr1>> stateProvider;
+    public InstanceProvider<ListenerPair<jr1>> policyProvider;
+    public InstanceProvider<ListenerPair<jr1>> stateProvider;
     public kw stateHelper;
     public gd1 policyGate;
     public InstanceProvider<ux> layoutProvider;
@@ -66,72 +66,72 @@ public final class AdServiceComponent3 extends n10 {
     public lw displayHandle;
     public gd1 thresholdGate;
     public InstanceProvider<a10> thresholdProvider;
-    public InstanceProvider<y00<py>> adConfigProvider;
+    public InstanceProvider<ListenerPair<py>> adConfigProvider;
     public ow hookHandle;
-    public InstanceProvider<g20> measureProvider;
+    public InstanceProvider<Services> measureProvider;
     public s10 measureBinding;
-    public r10 measureHelper;
+    public ContextDisplayListenerFactory measureHelper;
     public gd1 inspectGate;
     public InstanceProvider<oy> inspectProvider;
     public InstanceProvider<wv> eventBusProvider;
     public gu eventBusHandle;
-    public InstanceProvider<y00<EventListener>> timerEventProvider;
-    public InstanceProvider<Set<y00<EventListener>>> cacheEventSetProvider;
-    public zs pingHandle;
+    public InstanceProvider<ListenerPair<EventListener>> timerEventProvider;
+    public InstanceProvider<Set<ListenerPair<EventListener>>> cacheEventSetProvider;
+    public RenderPlaybackListenerFactory pingHandle;
     public gd1 requestPolicyGate;
     public InstanceProvider<ty> requestPolicyProvider;
     public gd1 dispatchGate;
     public InstanceProvider<i10> adDispatchProvider;
-    public InstanceProvider<y00<qz>> loaderStateProvider;
-    public sp taskHelper;
+    public InstanceProvider<ListenerPair<qz>> loaderStateProvider;
+    public RecorderErrorListenerFactory taskHelper;
     public gd1 auditGate;
     public InstanceProvider<mz> auditProvider;
-    public InstanceProvider<y00<fy>> timerStateProvider;
+    public InstanceProvider<ListenerPair<fy>> timerStateProvider;
     public mw stateFlowHandle;
     public bx eventStateHelper;
     public gd1 sessionGate;
     public dy stateStore;
-    public InstanceProvider<y00<by>> cacheConfigProvider;
+    public InstanceProvider<ListenerPair<by>> cacheConfigProvider;
     public gd1 cacheGate;
     public InstanceProvider<ay> sessionProvider;
-    public InstanceProvider<i20> debugProvider;
-    public pr debugHandle;
+    public InstanceProvider<Sequence> debugProvider;
+    public MonitorVisibilityListenerFactory debugHandle;
     public gd1 debugGate;
-    public InstanceProvider<w00> debugStoreProvider;
-    public InstanceProvider<y10> inventoryProvider;
-    public InstanceProvider<Set<y00<bn1>>> activeViewListenersProvider;
+    public InstanceProvider<DedupEmitter> debugStoreProvider;
+    public InstanceProvider<Histogram> inventoryProvider;
+    public InstanceProvider<Set<ListenerPair<ActiveViewListener>>> activeViewListenersProvider;
     public gd1 adCacheGate;
     public InstanceProvider<x00> adCacheProvider;
-    public InstanceProvider<oh> keyStoreProvider;
+    public InstanceProvider<RenderingConfig> keyStoreProvider;
     public InstanceProvider<ads.render.RenderCallback> keyStoreBindingProvider;
     public mw keyStoreHelper;
     public gd1 keyStoreGate;
-    public InstanceProvider<jz> keyStoreStateProvider;
-    public InstanceProvider<v70> componentProvider;
+    public InstanceProvider<FrameMonitor> keyStoreStateProvider;
+    public InstanceProvider<AdController> componentProvider;
 
-    public AdServiceComponent3(rq parent, uv host, modules.ComponentModule viewBinder) {
+    public AdServiceComponent3(ParentComponent parent, uv host, modules.ComponentModule viewBinder) {
         super();
         this.parentComponent = parent;
         hm accessor = new hm();
         this.host = host;
         this.viewBinder = viewBinder;
 
-        this.storage = c10.d(host);
-        this.configProvider = dd1.a(lx.a(parent.R, this.storage, parent.n2.f0));
+        this.storage = new AdModuleValues(host);
+        this.configProvider = dd1.a(ModuleListenerFactory.create(parent.R, this.storage, parent.n2.f0));
         this.configCallbackProvider = dd1.a(op.a(accessor, this.configProvider));
         this.signalsProvider = dd1.a(ps.a(parent.n2.g0));
-        this.jsonProvider = dd1.a(er.a(this.storage));
-        this.requestProvider = dd1.a(ms.a(this.storage, parent.n2.h, this.jsonProvider, common.SharedSources.defaultSource));
+        this.jsonProvider = dd1.a(RequestJsonFactory.create(this.storage));
+        this.requestProvider = dd1.a(ConfigFactory.create(this.storage, parent.n2.h, this.jsonProvider, common.SharedSources.defaultSource));
         this.clientProvider = dd1.a(hs.a(parent.i, this.requestProvider));
-        this.lookupProvider = dd1.a(ks.a(this.requestProvider, this.signalsProvider));
+        this.lookupProvider = dd1.a(AdCacheFactory.create(this.requestProvider, this.signalsProvider));
         this.cacheProvider = dd1.a(
-                ls.a(this.signalsProvider, this.clientProvider, parent.n2.o, this.lookupProvider, parent.n2.q));
-        kr cacheEventKey = l9_2.n;
+                RequestInfoFactory.create(this.signalsProvider, this.clientProvider, parent.n2.o, this.lookupProvider, parent.n2.q));
+        EventKind cacheEventKey = EventKinds.IDLE;
         this.callbackSetProvider = dd1.a(os.a(this.cacheProvider, this.jsonProvider));
 
-        this.stateMachine = st.a(viewBinder);
-        this.sessionStore = s30.a(this.stateMachine);
-        this.dispatchSink = new i80(this.sessionStore);
+        this.stateMachine = new FormatOptionsFactory(viewBinder);
+        this.sessionStore = new KeyProvider(this.stateMachine);
+        this.dispatchSink = new RequestInterceptor(this.sessionStore);
 
         r9_2 hooksBuilder = gd1.a(2, 3);
         hooksBuilder.b(parent.D1);
@@ -142,20 +142,20 @@ public final class AdServiceComponent3 extends n10 {
         this.hooksHolder = hooksBuilder.c();
         this.sessionStateProvider = dd1.a(vv.c(this.hooksHolder));
 
-        this.timerProvider = dd1.a(kz.l);
+        this.timerProvider = dd1.a(DispatcherFactory.INSTANCE);
         this.timerListenerProvider = dd1.a(new bu(this.timerProvider, parent.n2.o));
-        this.tokenProvider = ip.b(host);
-        this.jsonCacheHolder = jp.a(host);
+        this.tokenProvider = new AdModuleValues(host);
+        this.jsonCacheHolder = new AdModuleValues(host);
         this.adapterFactoryProvider = dd1.a(
                 new qr0(parent.n2.K, parent.n2.L, this.storage, this.jsonCacheHolder));
-        this.locationStore = x10.a(viewBinder);
-        this.rendererProvider = dd1.a(as.a(parent.i, parent.n2.m, this.tokenProvider, this.storage, parent.V0,
+        this.locationStore = new ModuleSettingsFactory(viewBinder);
+        this.rendererProvider = dd1.a(AdPresenterFactory.create(parent.i, parent.n2.m, this.tokenProvider, this.storage, parent.V0,
                 this.adapterFactoryProvider, this.locationStore, parent.n2.I, parent.c1, parent.n2.h0));
         this.sessionHandle = nw.c(this.rendererProvider);
 
-        this.loaderProvider = dd1.a(z80.a(parent.i, parent.n2.a0, parent.n2.M, this.tokenProvider, this.storage,
+        this.loaderProvider = dd1.a(AdMediationStateFactory.create(parent.i, parent.n2.a0, parent.n2.M, this.tokenProvider, this.storage,
                 parent.n2.K));
-        this.adapterProvider = dd1.a(cc0.a(parent.i, parent.n2.a0, this.tokenProvider, this.storage, parent.n2.K,
+        this.adapterProvider = dd1.a(AdMediationTrackerFactory.create(parent.i, parent.n2.a0, this.tokenProvider, this.storage, parent.n2.K,
                 parent.n2.n, parent.n));
         this.loaderListenerProvider = dd1.a(ns.b(this.loaderProvider, this.adapterProvider));
         this.impressionProvider = dd1.a(hs.d(this.timerProvider, parent.n2.o));
@@ -182,13 +182,13 @@ public final class AdServiceComponent3 extends n10 {
         eventBuilder.b(this.cacheListenerSetProvider);
         this.eventGate = eventBuilder.c();
         this.renderProvider = dd1.a(fu.c(this.eventGate));
-        this.bridgeProvider = dd1.a(fx.a(this.renderProvider, this.storage, parent.n2.m));
-        this.bridgeHandle = gw.b(viewBinder, this.bridgeProvider);
+        this.bridgeProvider = dd1.a(ImpressionRecorderFactory.create(this.renderProvider, this.storage, parent.n2.m));
+        this.bridgeHandle = new RecorderClickListenerFactory(viewBinder, this.bridgeProvider);
 
-        this.uiHelper = new t10(parent.i, parent.W);
-        this.prefsHelper = q10.a(viewBinder);
+        this.uiHelper = new LoaderFactory(parent.i, parent.W);
+        this.prefsHelper = new ModuleOptionsFactory(viewBinder);
         a20 logTree = tasks.TaskSources.defaultFactory;
-        this.dispatchProvider = dd1.a(j20.a(this.uiHelper, parent.i, parent.n2.E, this.prefsHelper, logTree));
+        this.dispatchProvider = dd1.a(LoaderTaskFactory.create(this.uiHelper, parent.i, parent.n2.E, this.prefsHelper, logTree));
         this.eventHelper = new hw(viewBinder, this.dispatchProvider);
 
         r9_2 eventStateBuilder = gd1.a(5, 3);
@@ -216,7 +216,7 @@ public final class AdServiceComponent3 extends n10 {
         policyBuilder.a(this.stateProvider);
         policyBuilder.a(this.stateHelper);
         this.policyGate = policyBuilder.c();
-        this.layoutProvider = dd1.a(uh.a(this.policyGate));
+        this.layoutProvider = dd1.a(ClickEmitterFactory.create(this.policyGate));
 
         this.displayProvider = dd1.a(ww.e(this.storage, parent.n2.L));
         this.displayHandle = lw.c(this.displayProvider);
@@ -225,13 +225,13 @@ public final class AdServiceComponent3 extends n10 {
         thresholdBuilder.b(parent.T1);
         thresholdBuilder.a(this.displayHandle);
         this.thresholdGate = thresholdBuilder.c();
-        this.thresholdProvider = dd1.a(c10.g(this.thresholdGate));
+        this.thresholdProvider = dd1.a(AdModuleValues.adSize(this.thresholdGate));
 
         this.adConfigProvider = dd1.a(ku.a(accessor, this.configProvider));
         this.hookHandle = ow.b(this.rendererProvider);
-        this.measureProvider = dd1.a(f20.a(parent.i, this.stateMachine, this.storage, parent.n2.h, logTree));
+        this.measureProvider = dd1.a(RenderTaskFactory.create(parent.i, this.stateMachine, this.storage, parent.n2.h, logTree));
         this.measureBinding = s10.a(viewBinder, this.measureProvider);
-        this.measureHelper = new r10(parent.R, parent.n2.h, this.storage, parent.W);
+        this.measureHelper = new ContextDisplayListenerFactory(parent.R, parent.n2.h, this.storage, parent.W);
 
         r9_2 inspectBuilder = gd1.a(8, 3);
         inspectBuilder.a(parent.U1);
@@ -246,13 +246,13 @@ public final class AdServiceComponent3 extends n10 {
         inspectBuilder.a(this.measureBinding);
         inspectBuilder.a(this.measureHelper);
         this.inspectGate = inspectBuilder.c();
-        this.inspectProvider = dd1.a(qy.b(this.inspectGate));
+        this.inspectProvider = dd1.a(ShowEmitterFactory.create(this.inspectGate));
 
         this.eventBusProvider = dd1.a(vv.b(this.logProvider));
         this.eventBusHandle = gu.a(accessor, this.eventBusProvider);
         this.timerEventProvider = dd1.a(ww.d(this.timerProvider, parent.n2.o));
-        this.cacheEventSetProvider = dd1.a(new qs(this.cacheProvider, cacheEventKey, this.jsonProvider, 0));
-        this.pingHandle = zs.b(viewBinder, this.measureProvider);
+        this.cacheEventSetProvider = dd1.a(new IdleListenersFactory(this.cacheProvider, cacheEventKey, this.jsonProvider, 0));
+        this.pingHandle = new RenderPlaybackListenerFactory(viewBinder, this.measureProvider);
 
         r9_2 requestPolicyBuilder = gd1.a(3, 2);
         requestPolicyBuilder.b(parent.f2);
@@ -261,7 +261,7 @@ public final class AdServiceComponent3 extends n10 {
         requestPolicyBuilder.b(this.cacheEventSetProvider);
         requestPolicyBuilder.a(this.pingHandle);
         this.requestPolicyGate = requestPolicyBuilder.c();
-        this.requestPolicyProvider = dd1.a(fr.a(this.requestPolicyGate));
+        this.requestPolicyProvider = dd1.a(VideoEmitterFactory.create(this.requestPolicyGate));
 
         r9_2 dispatchBuilder = gd1.a(0, 1);
         dispatchBuilder.b(parent.g2);
@@ -269,13 +269,13 @@ public final class AdServiceComponent3 extends n10 {
         this.adDispatchProvider = dd1.a(new k10(this.dispatchGate));
 
         this.loaderStateProvider = dd1.a(new xw(this.loaderProvider, this.adapterProvider));
-        this.taskHelper = new sp(viewBinder, this.bridgeProvider);
+        this.taskHelper = new RecorderErrorListenerFactory(viewBinder, this.bridgeProvider);
 
         r9_2 auditBuilder = gd1.a(1, 1);
         auditBuilder.a(this.loaderStateProvider);
         auditBuilder.b(this.taskHelper);
         this.auditGate = auditBuilder.c();
-        this.auditProvider = dd1.a(rz.e(this.auditGate));
+        this.auditProvider = dd1.a(RewardEmitterFactory.create(this.auditGate));
 
         this.timerStateProvider = dd1.a(tw.a(this.timerProvider, parent.n2.o));
         this.stateFlowHandle = new mw(this.rendererProvider);
@@ -295,32 +295,32 @@ public final class AdServiceComponent3 extends n10 {
         this.cacheGate = cacheBuilder.c();
         this.sessionProvider = dd1.a(uw.b(this.stateStore, this.cacheGate));
 
-        this.debugProvider = dd1.a(new h20(this.sessionStateProvider));
-        this.debugHandle = pr.c(this.debugProvider);
+        this.debugProvider = dd1.a(new VisibilityMonitorFactory(this.sessionStateProvider));
+        this.debugHandle = new MonitorVisibilityListenerFactory(this.debugProvider);
         r9_2 debugBuilder = gd1.a(0, 1);
         debugBuilder.b(this.debugHandle);
         this.debugGate = debugBuilder.c();
         this.debugStoreProvider = dd1.a(eu.a(this.debugGate));
         this.inventoryProvider = dd1.a(vt.b(this.requestPolicyProvider, this.debugStoreProvider));
 
-        this.activeViewListenersProvider = dd1.a(rs.a(this.cacheProvider, this.jsonProvider));
+        this.activeViewListenersProvider = dd1.a(ResponseListenerFactory.create(this.cacheProvider, this.jsonProvider));
         r9_2 adCacheBuilder = gd1.a(0, 2);
         adCacheBuilder.b(parent.l2);
         adCacheBuilder.b(this.activeViewListenersProvider);
         this.adCacheGate = adCacheBuilder.c();
         this.adCacheProvider = dd1.a(new z00(parent.R, this.adCacheGate, this.storage));
 
-        this.keyStoreProvider = dd1.a(new vx(parent.R, parent.n2.h, this.storage, parent.n2.i0));
-        this.keyStoreBindingProvider = dd1.a(new rw(parent.R, this.keyStoreProvider));
+        this.keyStoreProvider = dd1.a(new DeviceInfoFactory(parent.R, parent.n2.h, this.storage, parent.n2.i0));
+        this.keyStoreBindingProvider = dd1.a(new SignalSourceFactory(parent.R, this.keyStoreProvider));
         this.keyStoreHelper = mw.a(viewBinder, parent.n2.o);
 
         r9_2 keyStoreBuilder = gd1.a(1, 1);
         keyStoreBuilder.b(parent.m2);
         keyStoreBuilder.a(this.keyStoreHelper);
         this.keyStoreGate = keyStoreBuilder.c();
-        this.keyStoreStateProvider = dd1.a(lz.a(this.keyStoreGate));
+        this.keyStoreStateProvider = dd1.a(PositionEmitterFactory.create(this.keyStoreGate));
 
-        this.componentProvider = dd1.a(e80.a(this.layoutProvider, this.logProvider, parent.k2,
+        this.componentProvider = dd1.a(AdControllerFactory.create(this.layoutProvider, this.logProvider, parent.k2,
                 this.requestPolicyProvider, parent.e2, parent.n2.o, this.adCacheProvider, this.cacheProvider,
                 this.keyStoreBindingProvider, this.sessionStateProvider, this.keyStoreProvider, parent.n2.I,
                 this.keyStoreStateProvider, parent.n2.K, parent.n2.L, parent.n2.M, parent.n2.n));
@@ -357,40 +357,38 @@ public final class AdServiceComponent3 extends n10 {
     }
 
     @Override
-    public final m10 createRequestHandler() {
-        uv host2 = this.host;
-
-        kr0 tokenSource = ip.c(host2);
-        zq0 metaSource = c10.f(host2);
+    public final SessionController createRequestHandler() {
+        kr0 tokenSource = this.host;
+        zq0 metaSource = this.host;
         iy sessionState = this.sessionStateProvider.get();
         oy inspectState = this.inspectProvider.get();
-        eq0 dispatchHost = this.parentComponent.h.m;
-        zq0 statsSource = c10.f(host2);
-        String classKey = fu.b(host2);
-        qd0 adapterSet = this.parentComponent.S0.get();
-        sx ctxInfo = new sx(statsSource, classKey, adapterSet);
+        BuildInfo dispatchHost = this.parentComponent.h.m;
+        zq0 statsSource = this.host;
+        String classKey = fu.b(this.host);
+        DeviceInfo adapterSet = this.parentComponent.S0.get();
+        RequestEnvironment ctxInfo = new RequestEnvironment(statsSource, classKey, adapterSet);
         dz timerValue = this.timerProvider.get();
 
-        iv detector = new iv(tokenSource, metaSource, sessionState, inspectState, dispatchHost, ctxInfo, timerValue);
+        RequestContext detector = new RequestContext(tokenSource, metaSource, sessionState, inspectState, dispatchHost, ctxInfo, timerValue);
         Context ctx = this.parentComponent.R.get();
-        sn viewVal = (sn) this.viewBinder.target;
+        AdWebView viewVal = (AdWebView) this.viewBinder.target;
 
-        hx0 builder = ex0.A(2);
-        Set snapshotSet = this.viewBinder.tokenListeners((TokenSource) this.bridgeProvider.get());
+        FixedSetBuilder builder = FixedSet.builderWithCapacity(2);
+        Set snapshotSet = this.viewBinder.tokenListeners(this.bridgeProvider.get());
         Objects.requireNonNull(snapshotSet, "Cannot return null from a non-@Nullable @Provides method");
-        builder.r(snapshotSet);
-        k20 dispatchHandler = this.dispatchProvider.get();
-        xj sink = tj.f;
-        builder.h(new y00<>(dispatchHandler, sink));
-        ex0 snapshot = builder.y();
+        builder.addAll(snapshotSet);
+        Task dispatchHandler = this.dispatchProvider.get();
+        TaskExecutor sink = AdExecutors.BACKGROUND;
+        builder.add(new ListenerPair<>(dispatchHandler, sink));
+        FixedSet snapshot = builder.build();
 
-        p00 frameProcessor = new p00(snapshot);
-        e20 frameExtra = ew.b(this.viewBinder);
+        ListenerRegistry frameProcessor = new ListenerRegistry(snapshot);
+        RenderConfig frameExtra = RenderConfigFactory.provide(this.viewBinder);
         wv eventBus = this.eventBusProvider.get();
-        tu0 historyPrefs = this.parentComponent.n2.m0.get();
+        TimeoutPolicy historyPrefs = this.parentComponent.n2.m0.get();
         ay sessionEntry = this.sessionProvider.get();
 
-        return new m10(detector, ctx, viewVal, frameProcessor, frameExtra, eventBus, historyPrefs, sessionEntry);
+        return new SessionController(detector, ctx, viewVal, frameProcessor, frameExtra, eventBus, historyPrefs, sessionEntry);
     }
 
     @Override
@@ -409,10 +407,10 @@ public final class AdServiceComponent3 extends n10 {
     public final a10 getTimerGate() { return this.thresholdProvider.get(); }
 
     @Override
-    public final v70 getSignals() { return this.componentProvider.get(); }
+    public final AdController getSignals() { return this.componentProvider.get(); }
 
     @Override
-    public final y10 getInventory() { return this.inventoryProvider.get(); }
+    public final Histogram getInventory() { return this.inventoryProvider.get(); }
 
     @Override
     public final ty getTokenStore() { return this.requestPolicyProvider.get(); }

@@ -8,28 +8,28 @@ import org.json.JSONObject;
 
 public final class AppComponent extends o30 {
 
-    public final bq parent;
+    public final RootGraph parent;
     public final b9_2 settingsStore;
     public final y20 executorPool;
     public InstanceProvider<t9_2> userProvider;
-    public c10 cacheFactory;
+    public AdModuleValues cacheFactory;
     public rp rpProvider;
     public InstanceProvider<p30> pageProvider;
     public bx lazyBridge;
     public InstanceProvider<JSONObject> jsonProvider;
     public InstanceProvider<zm1> networkProvider;
-    public InstanceProvider<es> esProvider;
+    public InstanceProvider<ActiveViewSerializer> esProvider;
     public InstanceProvider<cs> csProvider;
     public InstanceProvider<gs> gsProvider;
-    public InstanceProvider<Set<y00<gy>>> setProvider;
+    public InstanceProvider<Set<ListenerPair<gy>>> setProvider;
     public InstanceProvider rawProvider;
-    public InstanceProvider<y00<gy>> gyProvider;
+    public InstanceProvider<ListenerPair<gy>> gyProvider;
     public gd1 frameProvider;
     public InstanceProvider<iy> iyProvider;
     public InstanceProvider<dz> dzProvider;
-    public InstanceProvider<y00<xx>> xxProvider;
-    public ip ipHelper;
-    public jp jpHelper;
+    public InstanceProvider<ListenerPair<xx>> xxProvider;
+    public AdModuleValues ipHelper;
+    public AdModuleValues jpHelper;
     public InstanceProvider<pr0> pr0Provider;
     public eu euHelper;
     public InstanceProvider<yr> yrProvider;
@@ -38,15 +38,15 @@ public final class AppComponent extends o30 {
     public InstanceProvider<ly> lyProvider;
     public InstanceProvider<a90> a90Provider;
     public InstanceProvider<dc0> dc0Provider;
-    public InstanceProvider<y00<jr1>> jr1Provider;
-    public InstanceProvider<y00<jr1>> jr1ListProvider;
+    public InstanceProvider<ListenerPair<jr1>> jr1Provider;
+    public InstanceProvider<ListenerPair<jr1>> jr1ListProvider;
     public kw kwHelper;
     public gd1 uxFrame;
     public InstanceProvider<ux> uxProvider;
-    public InstanceProvider<Set<y00<hy>>> hySetProvider;
-    public InstanceProvider<y00<hy>> hyProvider;
-    public InstanceProvider<y00<hy>> hyListProvider;
-    public InstanceProvider<y00<yy>> yyProvider;
+    public InstanceProvider<Set<ListenerPair<hy>>> hySetProvider;
+    public InstanceProvider<ListenerPair<hy>> hyProvider;
+    public InstanceProvider<ListenerPair<hy>> hyListProvider;
+    public InstanceProvider<ListenerPair<yy>> yyProvider;
     public InstanceProvider<pi0> pi0Provider;
     public tw twHelper;
     public gd1 xyFrame;
@@ -62,25 +62,25 @@ public final class AppComponent extends o30 {
     public lw lwHelper;
     public gd1 a10Frame;
     public InstanceProvider<a10> a10Provider;
-    public InstanceProvider<y00<py>> pyProvider;
+    public InstanceProvider<ListenerPair<py>> pyProvider;
     public ow owHelper;
     public gd1 oyFrame;
     public InstanceProvider<oy> oyProvider;
     public InstanceProvider<wv> wvProvider;
     public gu guHelper;
-    public InstanceProvider<y00<EventListener>> timerEventProvider;
+    public InstanceProvider<ListenerPair<EventListener>> timerEventProvider;
     public gd1 tyFrame;
     public InstanceProvider<ty> tyProvider;
     public gd1 i10Frame;
     public InstanceProvider<i10> i10Provider;
-    public InstanceProvider<y00<qz>> qzProvider;
+    public InstanceProvider<ListenerPair<qz>> qzProvider;
     public gd1 mzFrame;
     public InstanceProvider<mz> mzProvider;
-    public InstanceProvider<y00<fy>> fyProvider;
+    public InstanceProvider<ListenerPair<fy>> fyProvider;
     public mw mwHelper;
     public gd1 dyFrame;
     public dy dyHelper;
-    public InstanceProvider<y00<by>> byProvider;
+    public InstanceProvider<ListenerPair<by>> byProvider;
     public gd1 byFrame;
     public InstanceProvider<ay> ayProvider;
     public fu fuHelper2;
@@ -88,7 +88,7 @@ public final class AppComponent extends o30 {
     public pw pwHelper;
     public b00 b00Helper;
     public InstanceProvider<e40> e40Provider;
-    public InstanceProvider<Set<y00<bn1>>> bn1SetProvider;
+    public InstanceProvider<Set<ListenerPair<ActiveViewListener>>> bn1SetProvider;
     public gd1 bn1Frame;
     public InstanceProvider<x00> x00Provider;
     public InstanceProvider<t20> t20Provider;
@@ -144,26 +144,26 @@ public final class AppComponent extends o30 {
     public AnyProvider appEventListeners, broadcastListenerSet, responseListeners, modeListeners, frameListenerSet;
     public AnyProvider visibilityListenerSet, overlayListeners, failureListeners;
 
-    public AppComponent(bq parent, uv module, b9_2 settingsStore, y20 executorPool) {
+    public AppComponent(RootGraph parent, uv module, b9_2 settingsStore, y20 executorPool) {
         super();
         this.parent = parent;
         hm userModule = new hm();
         this.settingsStore = settingsStore;
         this.executorPool = executorPool;
         this.userProvider = dd1.a(ps.a(parent.x2.g0));
-        this.cacheFactory = c10.d(module);
+        this.cacheFactory = new AdModuleValues(module);
         this.rpProvider = new rp(executorPool, 2);
         this.pageProvider = dd1.a(new r30(this.cacheFactory, this.rpProvider, 0));
         this.lazyBridge = new bx(executorPool, this.pageProvider, 2);
         this.jsonProvider = dd1.a(new op(executorPool, this.lazyBridge, 2));
         r20 cachePolicy = ir.n;
-        this.networkProvider = dd1.a(ms.a(this.cacheFactory, parent.x2.h, this.jsonProvider, cachePolicy));
+        this.networkProvider = dd1.a(ConfigFactory.create(this.cacheFactory, parent.x2.h, this.jsonProvider, cachePolicy));
         this.esProvider = dd1.a(hs.a(parent.k, this.networkProvider));
-        this.csProvider = dd1.a(ks.a(this.networkProvider, this.userProvider));
-        this.gsProvider = dd1.a(ls.a(this.userProvider, this.esProvider, parent.x2.o, this.csProvider, parent.x2.q));
-        kr defaultBinding = l9_2.n;
+        this.csProvider = dd1.a(AdCacheFactory.create(this.networkProvider, this.userProvider));
+        this.gsProvider = dd1.a(RequestInfoFactory.create(this.userProvider, this.esProvider, parent.x2.o, this.csProvider, parent.x2.q));
+        EventKind defaultBinding = EventKinds.IDLE;
         this.setProvider = dd1.a(os.a(this.gsProvider, this.jsonProvider));
-        this.rawProvider = dd1.a(lx.a(parent.J, this.cacheFactory, parent.x2.f0));
+        this.rawProvider = dd1.a(ModuleListenerFactory.create(parent.J, this.cacheFactory, parent.x2.f0));
         this.gyProvider = dd1.a(op.a(userModule, this.rawProvider));
         r9_2 iySetBuilder = gd1.a(1, 3);
         iySetBuilder.b(parent.P1);
@@ -172,13 +172,13 @@ public final class AppComponent extends o30 {
         iySetBuilder.a(this.gyProvider);
         this.frameProvider = iySetBuilder.c();
         this.iyProvider = dd1.a(vv.c(this.frameProvider));
-        this.dzProvider = dd1.a(kz.l);
+        this.dzProvider = dd1.a(DispatcherFactory.INSTANCE);
         this.xxProvider = dd1.a(new bu(this.dzProvider, parent.x2.o));
-        this.ipHelper = ip.b(module);
-        this.jpHelper = jp.a(module);
+        this.ipHelper = new AdModuleValues(module);
+        this.jpHelper = new AdModuleValues(module);
         this.pr0Provider = dd1.a(new qr0(parent.x2.K, parent.x2.L, this.cacheFactory, this.jpHelper));
         this.euHelper = new eu(settingsStore, 3);
-        this.yrProvider = dd1.a(as.a(parent.k, parent.x2.m, this.ipHelper, this.cacheFactory, parent.c1, this.pr0Provider, this.euHelper, parent.x2.I, parent.r1, parent.x2.h0));
+        this.yrProvider = dd1.a(AdPresenterFactory.create(parent.k, parent.x2.m, this.ipHelper, this.cacheFactory, parent.c1, this.pr0Provider, this.euHelper, parent.x2.I, parent.r1, parent.x2.h0));
         this.nwHelper = nw.c(this.yrProvider);
         r9_2 lySetBuilder = gd1.a(3, 2);
         lySetBuilder.a(parent.R1);
@@ -188,8 +188,8 @@ public final class AppComponent extends o30 {
         lySetBuilder.a(this.nwHelper);
         this.routeFrame = lySetBuilder.c();
         this.lyProvider = dd1.a(ps.b(this.routeFrame));
-        this.a90Provider = dd1.a(z80.a(parent.k, parent.x2.a0, parent.x2.M, this.ipHelper, this.cacheFactory, parent.x2.K));
-        this.dc0Provider = dd1.a(cc0.a(parent.k, parent.x2.a0, this.ipHelper, this.cacheFactory, parent.x2.K, parent.x2.n, parent.m));
+        this.a90Provider = dd1.a(AdMediationStateFactory.create(parent.k, parent.x2.a0, parent.x2.M, this.ipHelper, this.cacheFactory, parent.x2.K));
+        this.dc0Provider = dd1.a(AdMediationTrackerFactory.create(parent.k, parent.x2.a0, this.ipHelper, this.cacheFactory, parent.x2.K, parent.x2.n, parent.m));
         this.jr1Provider = dd1.a(os.b(this.a90Provider, this.dc0Provider));
         this.jr1ListProvider = dd1.a(sw.a(this.dzProvider, parent.x2.o));
         this.kwHelper = kw.b(this.yrProvider);
@@ -202,7 +202,7 @@ public final class AppComponent extends o30 {
         uxSetBuilder.a(this.jr1ListProvider);
         uxSetBuilder.a(this.kwHelper);
         this.uxFrame = uxSetBuilder.c();
-        this.uxProvider = dd1.a(uh.a(this.uxFrame));
+        this.uxProvider = dd1.a(ClickEmitterFactory.create(this.uxFrame));
         this.hySetProvider = dd1.a(ns.a(this.gsProvider, this.jsonProvider));
         this.hyProvider = dd1.a(ns.b(this.a90Provider, this.dc0Provider));
         this.hyListProvider = dd1.a(hs.d(this.dzProvider, parent.x2.o));
@@ -239,7 +239,7 @@ public final class AppComponent extends o30 {
         a10SetBuilder.b(parent.d2);
         a10SetBuilder.a(this.lwHelper);
         this.a10Frame = a10SetBuilder.c();
-        this.a10Provider = dd1.a(c10.g(this.a10Frame));
+        this.a10Provider = dd1.a(AdModuleValues.adSize(this.a10Frame));
         this.pyProvider = dd1.a(ku.a(userModule, this.rawProvider));
         this.owHelper = ow.b(this.yrProvider);
         r9_2 oySetBuilder = gd1.a(6, 3);
@@ -253,7 +253,7 @@ public final class AppComponent extends o30 {
         oySetBuilder.a(this.pyProvider);
         oySetBuilder.a(this.owHelper);
         this.oyFrame = oySetBuilder.c();
-        this.oyProvider = dd1.a(qy.b(this.oyFrame));
+        this.oyProvider = dd1.a(ShowEmitterFactory.create(this.oyFrame));
         this.wvProvider = dd1.a(vv.b(this.lyProvider));
         this.guHelper = gu.a(userModule, this.wvProvider);
         this.timerEventProvider = dd1.a(ww.d(this.dzProvider, parent.x2.o));
@@ -262,7 +262,7 @@ public final class AppComponent extends o30 {
         tySetBuilder.a(this.guHelper);
         tySetBuilder.a(this.timerEventProvider);
         this.tyFrame = tySetBuilder.c();
-        this.tyProvider = dd1.a(fr.a(this.tyFrame));
+        this.tyProvider = dd1.a(VideoEmitterFactory.create(this.tyFrame));
         r9_2 i10SetBuilder = gd1.a(0, 1);
         i10SetBuilder.b(parent.q2);
         this.i10Frame = i10SetBuilder.c();
@@ -271,7 +271,7 @@ public final class AppComponent extends o30 {
         r9_2 mzSetBuilder = gd1.a(1, 0);
         mzSetBuilder.a(this.qzProvider);
         this.mzFrame = mzSetBuilder.c();
-        this.mzProvider = dd1.a(rz.e(this.mzFrame));
+        this.mzProvider = dd1.a(RewardEmitterFactory.create(this.mzFrame));
         this.fyProvider = dd1.a(tw.a(this.dzProvider, parent.x2.o));
         this.mwHelper = new mw(this.yrProvider);
         r9_2 dySetBuilder = gd1.a(2, 1);
@@ -290,7 +290,7 @@ public final class AppComponent extends o30 {
         this.pwHelper = pw.a(this.ipHelper, this.cacheFactory, this.iyProvider, this.oyProvider, parent.s2, this.qhHelper, this.dzProvider);
         this.b00Helper = new b00(executorPool, 1);
         this.e40Provider = dd1.a(new zv(this.b00Helper, parent.x2.q, 1));
-        this.bn1SetProvider = dd1.a(rs.a(this.gsProvider, this.jsonProvider));
+        this.bn1SetProvider = dd1.a(ResponseListenerFactory.create(this.gsProvider, this.jsonProvider));
         r9_2 bn1SetBuilder = gd1.a(0, 2);
         bn1SetBuilder.b(parent.t2);
         bn1SetBuilder.b(this.bn1SetProvider);
@@ -321,7 +321,7 @@ public final class AppComponent extends o30 {
         readRoot(parent);
     }
 
-    private void readRoot(bq root) {
+    private void readRoot(RootGraph root) {
         core = root.x2;
         coreSettings = sharedState = platform = root.settings;
         contextProvider = context = root.J;

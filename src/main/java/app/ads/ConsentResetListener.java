@@ -2,22 +2,22 @@ package app.ads;
 
 import org.json.JSONObject;
 
-public final class ConsentResetListener implements nr {
+public final class ConsentResetListener implements ConsentJsonListener {
 
-    public final vh consentManager;
+    public final ConsentHolder consentManager;
 
-    public ConsentResetListener(vh vhVar) {
-        this.consentManager = vhVar;
+    public ConsentResetListener(ConsentHolder consentManager) {
+        this.consentManager = consentManager;
     }
 
     @Override
-    public final void onConsentJson(JSONObject jSONObject) {
+    public final void onConsentJson(JSONObject json) {
         int i;
-        if (jSONObject.optBoolean("npa_reset")) {
+        if (json.optBoolean("npa_reset")) {
             i = -1;
         } else {
-            i = jSONObject.optBoolean("") ? 1 : 0;
+            i = json.optBoolean("") ? 1 : 0;
         }
-        this.consentManager.a.a(i);
+        this.consentManager.store.set(i);
     }
 }

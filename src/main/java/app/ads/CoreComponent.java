@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import time.SystemClocks;
 
 /**
- * The root's core bindings (bq.x2). AppComponent and AdServiceComponent3 read them by slot (g0, f0,
+ * The root's core bindings (RootGraph.x2). AppComponent and AdServiceComponent3 read them by slot (g0, f0,
  * h, ...); AppComponent2, ViewComponent, AdServiceComponent2 and AppComponentImpl each read them
  * under their own names, which are set here from the same slots (the clock, slot q, is clock to
  * all of them, and the event sink, slot L, is eventSink to all but AppComponent2). The request

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's name for jz (FrameMonitor). */
+/** AdServiceComponent's name for FrameMonitor. */
 public interface PositionEmitter {
 }

@@ -2,6 +2,6 @@ package app.ads;
 
 /** The initialization status reported when initialization is unavailable for the session. */
 public final class UnavailableInitializationStatus {
-    public UnavailableInitializationStatus(fv1 manager) {
+    public UnavailableInitializationStatus(MobileAdsSettingManager manager) {
     }
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** AdServiceComponent's name for w00 (DedupEmitter) and AppComponentImpl's for oy (ShowEmitter). */
+/** AdServiceComponent's name for DedupEmitter and AppComponentImpl's for oy (ShowEmitter). */
 public interface VisibilityEmitter {
 }

@@ -1,13 +1,13 @@
 package app.ads;
 
 /** SettingsMessage's (enabled, value) setting. */
-public final class kq1 extends g91<kq1, kq1.a_2> {
+public final class kq1 extends GeneratedMessageLite<kq1, kq1.Builder> {
     private static final kq1 DEFAULT_INSTANCE = new kq1();
     private boolean enabled;
     private int value;
 
-    public static a_2 newBuilder() {
-        return DEFAULT_INSTANCE.t();
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setEnabled(kq1 message, boolean enabled) {
@@ -24,11 +24,11 @@ public final class kq1 extends g91<kq1, kq1.a_2> {
 
     @Override
     public Object dispatch(int method, Object argument) {
-        return g91.newInstanceOrBuilder(method, kq1::new, a_2::new);
+        return GeneratedMessageLite.newInstanceOrBuilder(method, kq1::new, Builder::new);
     }
 
-    public static final class a_2 extends g91.b_2<kq1, a_2> {
-        public a_2() {
+    public static final class Builder extends GeneratedMessageLite.Builder<kq1, Builder> {
+        public Builder() {
             super(DEFAULT_INSTANCE);
         }
     }

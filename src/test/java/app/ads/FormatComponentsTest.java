@@ -29,26 +29,26 @@ public class FormatComponentsTest {
     private final BuildInfo buildInfo = new BuildInfo();
     private final FilterContext reporter = new FilterContext();
     private final JSONObject config = new JSONObject();
-    private bq root;
+    private RootGraph root;
 
     private static <T> AnyProvider<T> p(T value) {
         return InstanceFactory.create(value);
     }
 
     /** The root, filled as the SDK's root modules would. */
-    private bq root() throws Exception {
+    private RootGraph root() throws Exception {
         CoreComponent core = new CoreComponent(p("g0"), p("f0"), "requestSource", p(executor), p(new SystemClocks() {}),
                 p("m"), p(flags), p("h0"), p("a0"), p("M"), p(new Loader()), p((EventSink) event -> { }), p("n"), p("n0"),
                 p("registry"), p(new TimeoutPolicy()), new LayoutConfig());
-        root = new bq(core, new SettingsModule(buildInfo, Collections.emptySet()), p(new LoadState()), "appInfo", "tools");
+        root = new RootGraph(core, new SettingsModule(buildInfo, Collections.emptySet()), p(new LoadState()), "appInfo", "tools");
         for (String name : "R1 U1 V1 Y1 Z1 e2 f2 g2 k2 sharedLoggingListener".split(" ")) {
-            bq.class.getField(name).set(root, p(new ListenerPair<>(name, executor)));
+            RootGraph.class.getField(name).set(root, p(new ListenerPair<>(name, executor)));
         }
         for (String name : "P1 Q1 S1 T1 W1 X1 a2 b2 c2 d2 p2 q2 r2 t2 modeListeners overlayListeners failureListeners".split(" ")) {
-            bq.class.getField(name).set(root, p(Collections.singleton(new ListenerPair<>(name, executor))));
+            RootGraph.class.getField(name).set(root, p(Collections.singleton(new ListenerPair<>(name, executor))));
         }
         for (String name : "c0 c1 r1 m w2 f0 K t1 components hooksBinding".split(" ")) {
-            bq.class.getField(name).set(root, p(name));
+            RootGraph.class.getField(name).set(root, p(name));
         }
         root.J = root.k = p(context);
         root.N = p(new DeviceInfo());
@@ -202,19 +202,19 @@ public class FormatComponentsTest {
     @Test
     public void adServiceComponent3RunsItsAdAndGivesRequestHandlerBundlesAndEmitters() throws Exception {
         AdTarget target = (name, data) -> { };
-        AdServiceComponent3 component = new AdServiceComponent3(new rq(root()), new uv(config), new modules.ComponentModule(new AdParams(), target, config));
+        AdServiceComponent3 component = new AdServiceComponent3(new ParentComponent(root()), new uv(config), new modules.ComponentModule(new AdParams(), target, config));
 
-        AdController signals = (AdController) component.getSignals();
+        AdController signals = component.getSignals();
         assertSame(signals, component.getSignals());
         assertSame(component.getAdRenderer(), signals.parts.get(0));
         assertSame(component.getSessionState(), signals.parts.get(9));
         assertSame(flags, signals.parts.get(11));
-        m10 handler = component.createRequestHandler();
+        SessionController handler = component.createRequestHandler();
         assertNotSame(handler, component.createRequestHandler());
-        assertSame(component.getSessionState(), ((iv) handler.parts.get(0)).parts.get(2));
-        assertSame(buildInfo, ((iv) handler.parts.get(0)).parts.get(4));
+        assertSame(component.getSessionState(), ((RequestContext) handler.parts.get(0)).parts.get(2));
+        assertSame(buildInfo, ((RequestContext) handler.parts.get(0)).parts.get(4));
         assertSame(target, handler.parts.get(2));
-        assertTrue(((Set<?>) ((p00) handler.parts.get(3)).parts.get(0)).stream()
+        assertTrue(((Set<?>) ((ListenerRegistry) handler.parts.get(3)).parts.get(0)).stream()
                 .anyMatch(pair -> ((ListenerPair<?>) pair).executor == AdExecutors.BACKGROUND));
         uh0 snapshot = component.buildSnapshotA();
         assertNotSame(snapshot, component.buildSnapshotA());

@@ -11,21 +11,21 @@ public class ProtoMessageTest {
     @Test
     public void settingsMessageBuildsCopiesOnWriteAndParsesBack() {
         SettingsMessage.Builder builder = SettingsMessage.newBuilder();
-        SettingsMessage built = builder.setRecord(new rp1.b_2()).i();
+        SettingsMessage built = builder.setRecord(new rp1.Builder()).i();
         rp1 record = built.getRecord();
-        builder.setRecord(new rp1.b_2());
+        builder.setRecord(new rp1.Builder());
 
         assertSame(record, built.getRecord());
         assertNotSame(record, builder.getRecord());
         SettingsMessage.setName(built, "name");
-        wa1<?> parser = (wa1<?>) built.dispatch(5, null);
+        Parser<?> parser = (Parser<?>) built.dispatch(5, null);
         assertEquals("name", ((SettingsMessage) parser.parseFrom(built.toByteArray())).getName());
     }
 
     @Test
     public void adConfigMessageBuildsAndParsesBack() {
-        AdConfigMessage built = AdConfigMessage.getDefaultInstance().t().i();
-        wa1<?> parser = (wa1<?>) built.dispatch(5, null);
+        AdConfigMessage built = AdConfigMessage.getDefaultInstance().createBuilder().i();
+        Parser<?> parser = (Parser<?>) built.dispatch(5, null);
 
         assertNotSame(AdConfigMessage.getDefaultInstance(), built);
         assertTrue(parser.parseFrom(built.toByteArray()) instanceof AdConfigMessage);
