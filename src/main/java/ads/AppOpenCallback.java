@@ -1,25 +1,24 @@
 package ads;
 
 import com.ads.sdk.adssdk.AppOpenManager;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import app.ads.hm;
-
-public final class AppOpenCallback extends hm {
+public final class AppOpenCallback extends FullScreenContentCallback {
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         // Marks an app-open ad as showing.
         AppOpenManager.isShowingAd = true;
     }
 
     @Override
-    public void d() {
+    public void onAdImpression() {
     }
 
     /**
      * When the ad closes, this clears it, resets both flags and fetches the next one.
      */
     @Override
-    public void c() {
+    public void onAdDismissedFullScreenContent() {
         AppOpenManager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
         MainApplication.canShowAppOpen = true;

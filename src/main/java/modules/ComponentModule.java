@@ -5,8 +5,8 @@ import app.ads.AdModule;
 import org.json.JSONObject;
 
 /**
- * The format module of AdServiceComponent and AdServiceComponent3, the twin of AppComponent2's
- * AdModule: its first value is the render config, its second the ad's target.
+ * The format module of AdServiceComponent and AdServiceComponent3, an AdModule as AppComponent2
+ * takes it: its first value is the render config, its second the ad's target.
  */
 public class ComponentModule extends AdModule {
     public final Object target;

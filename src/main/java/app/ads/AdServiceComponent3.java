@@ -112,7 +112,7 @@ public final class AdServiceComponent3 extends n10 {
     public AdServiceComponent3(ParentComponent parent, uv host, modules.ComponentModule viewBinder) {
         super();
         this.parentComponent = parent;
-        hm accessor = new hm();
+        ListenerModule accessor = new ListenerModule();
         this.host = host;
         this.viewBinder = viewBinder;
 

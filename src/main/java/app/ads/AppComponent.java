@@ -147,7 +147,7 @@ public final class AppComponent extends o30 {
     public AppComponent(RootGraph parent, uv module, b9_2 settingsStore, y20 executorPool) {
         super();
         this.parent = parent;
-        hm userModule = new hm();
+        ListenerModule userModule = new ListenerModule();
         this.settingsStore = settingsStore;
         this.executorPool = executorPool;
         this.userProvider = dd1.a(ps.a(parent.x2.g0));

@@ -1,11 +1,11 @@
 package app.ads;
 
 public final class gu extends Binding {
-    gu(hm module, Provider source) {
+    gu(ListenerModule module, Provider source) {
         super(Binding::direct, module, source);
     }
 
-    public static gu a(hm module, Provider source) {
+    public static gu a(ListenerModule module, Provider source) {
         return new gu(module, source);
     }
 }

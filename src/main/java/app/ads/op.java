@@ -6,7 +6,7 @@ public final class op extends Binding {
         super(v -> ((p30) v[1]).config, pool, bridge);
     }
 
-    public static Binding a(hm module, Provider source) {
+    public static Binding a(ListenerModule module, Provider source) {
         return new Binding(Binding::direct, module, source);
     }
 }

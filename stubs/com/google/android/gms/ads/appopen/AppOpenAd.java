@@ -2,8 +2,8 @@
  * Stand-in for AdMob's com.google.android.gms.ads.appopen.AppOpenAd (the orientation argument of
  * load is dropped). No network is used: load answers on the main looper, with onAdFailedToLoad
  * (code 1, invalid request) for an empty unit id, and otherwise onAdLoaded with a plain ad named
- * after the unit id. show opens a full-screen dialog naming the unit id: the callback's e (shown)
- * runs when it appears, c (dismissed) when it is closed.
+ * after the unit id. show opens a full-screen dialog naming the unit id: the callback's
+ * onAdShowedFullScreenContent runs when it appears, onAdDismissedFullScreenContent when it is closed.
  */
 package com.google.android.gms.ads.appopen;
 
@@ -19,9 +19,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
-
-import app.ads.hm;
 
 public final class AppOpenAd {
     /** Stand-in for AppOpenAd.AppOpenAdLoadCallback. */
@@ -34,7 +33,7 @@ public final class AppOpenAd {
     }
 
     public final String adUnitId;
-    private hm callback;
+    private FullScreenContentCallback callback;
 
     private AppOpenAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -51,7 +50,7 @@ public final class AppOpenAd {
         });
     }
 
-    public void setFullScreenContentCallback(hm callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
@@ -73,12 +72,12 @@ public final class AppOpenAd {
         dialog.setContentView(content);
         dialog.setOnShowListener(d -> {
             if (callback != null) {
-                callback.e();
+                callback.onAdShowedFullScreenContent();
             }
         });
         dialog.setOnDismissListener(d -> {
             if (callback != null) {
-                callback.c();
+                callback.onAdDismissedFullScreenContent();
             }
         });
         dialog.show();
