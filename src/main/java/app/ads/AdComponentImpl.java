@@ -31,8 +31,8 @@ public final class AdComponentImpl extends AdComponentBase {
     public final ClockAdapter clockAdapter;
     public final AppContext appContext;
     public final SettingsSource settingsSource;
-    public final AdEventModule clock;
-    public final DelegateModule timeSource;
+    public final AdEventModule adEventModule;
+    public final DelegateModule delegateModule;
     public final ClockHolder clockHolder;
     public BaseConfigFactory baseConfigProvider;
     public RequestQueueFactory requestQueue;
@@ -186,7 +186,7 @@ public final class AdComponentImpl extends AdComponentBase {
      * sessionModule and networkModule are not stored. They are used only while wiring, at the
      * session binding and the network event listener.
      */
-    public AdComponentImpl(AdsComponent urlContainer, AdEventModule clock, SessionModule sessionModule, NetworkModule networkModule, DelegateModule timeSource, ClockHolder clockHolder, AdEventBus eventBus, EventFactory clockEventFactory, ClockAdapter clockAdapter, AppContext appContext, SettingsSource settingsSource) {
+    public AdComponentImpl(AdsComponent urlContainer, AdEventModule adEventModule, SessionModule sessionModule, NetworkModule networkModule, DelegateModule delegateModule, ClockHolder clockHolder, AdEventBus eventBus, EventFactory clockEventFactory, ClockAdapter clockAdapter, AppContext appContext, SettingsSource settingsSource) {
         super();
         this.urlContainer = urlContainer;
         this.eventBus = eventBus;
@@ -194,8 +194,8 @@ public final class AdComponentImpl extends AdComponentBase {
         this.clockAdapter = clockAdapter;
         this.appContext = appContext;
         this.settingsSource = settingsSource;
-        this.clock = clock;
-        this.timeSource = timeSource;
+        this.adEventModule = adEventModule;
+        this.delegateModule = delegateModule;
         this.clockHolder = clockHolder;
         // This is created first because about a dozen later bindings take it, from the config
         // provider to the timeout source and the network handler.
@@ -226,7 +226,7 @@ public final class AdComponentImpl extends AdComponentBase {
         ValueProvider consumerPair = this.moduleConsumerProvider = ScopedProvider.of(ModuleConsumerFactory.create(this.moduleConsumerSource = ScopedProvider.of(ConsumerBinding.consumerSource(this.appIdProvider)), urlContainer.signalStoreProvider, requestQueue));
         this.pairBuilderProvider = ScopedProvider.of(PairBuilderFactory.create(this.analyticsProvider, consumerPair));
         ValueProvider selector = this.selectorProvider = ScopedProvider.of(SelectorBinding.selector(urlContainer.selectorConfigProvider, urlContainer.selectorStateProvider));
-        observerProvider = new ObserverBinding(timeSource, selector);
+        observerProvider = new ObserverBinding(delegateModule, selector);
         setterProvider = SetterBinding.setter(clockHolder);
         signalsProvider = ScopedProvider.of(SignalsSourceFactory.instance);
         rendererProvider = ScopedProvider.of(SessionModule.rendererSource);
@@ -262,7 +262,7 @@ public final class AdComponentImpl extends AdComponentBase {
         ValueProvider builderState = builderProvider = ScopedProvider.of(BuilderBinding.create(bindingProvider = defaultsBuilder.build(), this.moduleConsumerSource));
         builderListener = ScopedProvider.of(BuilderListenerFactory.create(factory1Provider, builderState));
         ValueProvider<Selector> currentSelector = this.selectorProvider;
-        serializerProvider = new SerializerBinding(timeSource, currentSelector);
+        serializerProvider = new SerializerBinding(delegateModule, currentSelector);
         // overlayProvider is assigned inside this expression. The loader binding and the network
         // binding read it later.
         handlerProvider = ScopedProvider.of(SelectorBinding.handler(overlaySource = OverlayBinding.overlay(overlayProvider = ScopedProvider.of(OverlayFactory.instance))));
@@ -432,31 +432,31 @@ public final class AdComponentImpl extends AdComponentBase {
         ValueProvider<Selector> impressionSelector = this.selectorProvider;
         selectorImpressionListener = new SelectorImpressionFactory(impressionSelector);
         holderImpressionListener = HolderImpressionFactory.create(clockHolder);
-        moduleImpressionListener = ModuleImpressionFactory.create(clock, moduleInfoProvider);
-        delegateImpressionListener = DelegateImpressionFactory.create(timeSource, this.selectorProvider);
+        moduleImpressionListener = ModuleImpressionFactory.create(adEventModule, moduleInfoProvider);
+        delegateImpressionListener = DelegateImpressionFactory.create(delegateModule, this.selectorProvider);
         holderClickListener = FactorySignalBinding.holderClickListener(clockHolder);
-        moduleClickListener = ModuleClickFactory.create(clock, moduleInfoProvider);
+        moduleClickListener = ModuleClickFactory.create(adEventModule, moduleInfoProvider);
         exemptClickListener = ScopedProvider.of(ExemptClickFactory.create(this.exemptSource));
         ValueProvider<Selector> clickSelector = this.selectorProvider;
-        this.delegateClickListener = new DelegateClickFactory(timeSource, clickSelector);
+        this.delegateClickListener = new DelegateClickFactory(delegateModule, clickSelector);
         holderOpenListener = HolderOpenFactory.create(clockHolder);
-        moduleOpenListener = ModuleOpenFactory.create(clock, moduleInfoProvider);
+        moduleOpenListener = ModuleOpenFactory.create(adEventModule, moduleInfoProvider);
         exemptOpenListener = ScopedProvider.of(ExemptOpenFactory.create(this.exemptSource));
         ValueProvider<Selector> openSelector = this.selectorProvider;
         selectorOpenListener = new SelectorOpenFactory(openSelector);
         holderCloseListener = ConfigBinding.holderCloseListener(clockHolder);
         holderLeaveListener = HolderLeaveFactory.create(clockHolder);
         holderLoadListener = HolderLoadFactory.create(clockHolder);
-        moduleLoadListener = ScopedProvider.of(ModuleLoadFactory.create(clock, moduleInfoProvider));
+        moduleLoadListener = ScopedProvider.of(ModuleLoadFactory.create(adEventModule, moduleInfoProvider));
         exemptLoadListener = ScopedProvider.of(StringPairBinding.exemptLoadListener(this.exemptSource));
         analyticsLoadListener = ScopedProvider.of(AnalyticsLoadFactory.create(this.analyticsProvider, this.moduleConsumerProvider));
         ValueProvider<Selector> loadSelector = this.selectorProvider;
-        delegateLoadListener = new DelegateLoadFactory(timeSource, loadSelector);
+        delegateLoadListener = new DelegateLoadFactory(delegateModule, loadSelector);
         holderFailureListener = HolderFailureFactory.create(clockHolder);
         holderMetadataListener = HolderMetadataFactory.create(clockHolder);
         loaderLoadListener = ScopedProvider.of(LoaderLoadFactory.create(loaderHolder));
         holderRewardListener = new OverlayBinding(clockHolder, 3);
-        delegateVideoListener = DelegateVideoFactory.create(timeSource, this.selectorProvider);
+        delegateVideoListener = DelegateVideoFactory.create(delegateModule, this.selectorProvider);
         holderVideoListener = DefaultBinding.holderVideoListener(clockHolder);
         // No providers and two collections, matching the two addCollection calls.
         SetBindingBuilder videoBuilder = SetBinding.builder(0, 2);
