@@ -12,15 +12,15 @@ import org.json.JSONObject;
 public final class AdServiceComponent3 extends n10 {
 
     public final ParentComponent parentComponent;
-    public final uv host;
-    public final modules.ComponentModule viewBinder;
-    public AdModuleValues storage;
+    public final uv requestModule;
+    public final modules.ComponentModule componentModule;
+    public AdModuleValues moduleValues;
     public InstanceProvider configProvider;
     public InstanceProvider<ListenerPair<gy>> configCallbackProvider;
     public InstanceProvider<t9_2> signalsProvider;
     public InstanceProvider<JSONObject> jsonProvider;
     public InstanceProvider<zm1> requestProvider;
-    public InstanceProvider<ActiveViewSerializer> clientProvider;
+    public InstanceProvider<ActiveViewSerializer> activeViewSerializerProvider;
     public InstanceProvider<cs> lookupProvider;
     public InstanceProvider<gs> cacheProvider;
     public InstanceProvider<Set<ListenerPair<gy>>> callbackSetProvider;
@@ -31,8 +31,8 @@ public final class AdServiceComponent3 extends n10 {
     public InstanceProvider<iy> sessionStateProvider;
     public InstanceProvider<dz> timerProvider;
     public InstanceProvider<ListenerPair<xx>> timerListenerProvider;
-    public AdModuleValues tokenProvider;
-    public AdModuleValues jsonCacheHolder;
+    public AdModuleValues adContextValues;
+    public AdModuleValues adUnitValues;
     public InstanceProvider<pr0> adapterFactoryProvider;
     public ModuleSettingsFactory locationStore;
     public InstanceProvider<yr> rendererProvider;
@@ -109,27 +109,27 @@ public final class AdServiceComponent3 extends n10 {
     public InstanceProvider<FrameMonitor> keyStoreStateProvider;
     public InstanceProvider<AdController> componentProvider;
 
-    public AdServiceComponent3(ParentComponent parent, uv host, modules.ComponentModule viewBinder) {
+    public AdServiceComponent3(ParentComponent parent, uv requestModule, modules.ComponentModule componentModule) {
         super();
         this.parentComponent = parent;
         ListenerModule accessor = new ListenerModule();
-        this.host = host;
-        this.viewBinder = viewBinder;
+        this.requestModule = requestModule;
+        this.componentModule = componentModule;
 
-        this.storage = new AdModuleValues(host);
-        this.configProvider = dd1.a(ModuleListenerFactory.create(parent.R, this.storage, parent.n2.f0));
+        this.moduleValues = new AdModuleValues(requestModule);
+        this.configProvider = dd1.a(ModuleListenerFactory.create(parent.R, this.moduleValues, parent.n2.f0));
         this.configCallbackProvider = dd1.a(op.a(accessor, this.configProvider));
         this.signalsProvider = dd1.a(ps.a(parent.n2.g0));
-        this.jsonProvider = dd1.a(RequestJsonFactory.create(this.storage));
-        this.requestProvider = dd1.a(ConfigFactory.create(this.storage, parent.n2.h, this.jsonProvider, common.SharedSources.defaultSource));
-        this.clientProvider = dd1.a(hs.a(parent.i, this.requestProvider));
+        this.jsonProvider = dd1.a(RequestJsonFactory.create(this.moduleValues));
+        this.requestProvider = dd1.a(ConfigFactory.create(this.moduleValues, parent.n2.h, this.jsonProvider, common.SharedSources.defaultSource));
+        this.activeViewSerializerProvider = dd1.a(hs.a(parent.i, this.requestProvider));
         this.lookupProvider = dd1.a(AdCacheFactory.create(this.requestProvider, this.signalsProvider));
         this.cacheProvider = dd1.a(
-                RequestInfoFactory.create(this.signalsProvider, this.clientProvider, parent.n2.o, this.lookupProvider, parent.n2.q));
+                RequestInfoFactory.create(this.signalsProvider, this.activeViewSerializerProvider, parent.n2.o, this.lookupProvider, parent.n2.q));
         EventKind cacheEventKey = EventKinds.IDLE;
         this.callbackSetProvider = dd1.a(os.a(this.cacheProvider, this.jsonProvider));
 
-        this.stateMachine = new FormatOptionsFactory(viewBinder);
+        this.stateMachine = new FormatOptionsFactory(componentModule);
         this.sessionStore = new KeyProvider(this.stateMachine);
         this.dispatchSink = new RequestInterceptor(this.sessionStore);
 
@@ -144,18 +144,18 @@ public final class AdServiceComponent3 extends n10 {
 
         this.timerProvider = dd1.a(DispatcherFactory.INSTANCE);
         this.timerListenerProvider = dd1.a(new bu(this.timerProvider, parent.n2.o));
-        this.tokenProvider = new AdModuleValues(host);
-        this.jsonCacheHolder = new AdModuleValues(host);
+        this.adContextValues = new AdModuleValues(requestModule);
+        this.adUnitValues = new AdModuleValues(requestModule);
         this.adapterFactoryProvider = dd1.a(
-                new qr0(parent.n2.K, parent.n2.L, this.storage, this.jsonCacheHolder));
-        this.locationStore = new ModuleSettingsFactory(viewBinder);
-        this.rendererProvider = dd1.a(AdPresenterFactory.create(parent.i, parent.n2.m, this.tokenProvider, this.storage, parent.V0,
+                new qr0(parent.n2.K, parent.n2.L, this.moduleValues, this.adUnitValues));
+        this.locationStore = new ModuleSettingsFactory(componentModule);
+        this.rendererProvider = dd1.a(AdPresenterFactory.create(parent.i, parent.n2.m, this.adContextValues, this.moduleValues, parent.V0,
                 this.adapterFactoryProvider, this.locationStore, parent.n2.I, parent.c1, parent.n2.h0));
         this.sessionHandle = nw.c(this.rendererProvider);
 
-        this.loaderProvider = dd1.a(AdMediationStateFactory.create(parent.i, parent.n2.a0, parent.n2.M, this.tokenProvider, this.storage,
+        this.loaderProvider = dd1.a(AdMediationStateFactory.create(parent.i, parent.n2.a0, parent.n2.M, this.adContextValues, this.moduleValues,
                 parent.n2.K));
-        this.adapterProvider = dd1.a(AdMediationTrackerFactory.create(parent.i, parent.n2.a0, this.tokenProvider, this.storage, parent.n2.K,
+        this.adapterProvider = dd1.a(AdMediationTrackerFactory.create(parent.i, parent.n2.a0, this.adContextValues, this.moduleValues, parent.n2.K,
                 parent.n2.n, parent.n));
         this.loaderListenerProvider = dd1.a(ns.b(this.loaderProvider, this.adapterProvider));
         this.impressionProvider = dd1.a(hs.d(this.timerProvider, parent.n2.o));
@@ -165,7 +165,7 @@ public final class AdServiceComponent3 extends n10 {
         visibilityBuilder.b(parent.O1);
         visibilityBuilder.a(this.clickProvider);
         this.viewGate = visibilityBuilder.c();
-        this.visibilityProvider = dd1.a(zy.a(this.viewGate, this.storage));
+        this.visibilityProvider = dd1.a(zy.a(this.viewGate, this.moduleValues));
         this.measureHandle = zv.a(this.visibilityProvider);
         this.viewTracker = vt.a(this.rendererProvider);
         this.cacheListenerSetProvider = dd1.a(ns.a(this.cacheProvider, this.jsonProvider));
@@ -182,14 +182,14 @@ public final class AdServiceComponent3 extends n10 {
         eventBuilder.b(this.cacheListenerSetProvider);
         this.eventGate = eventBuilder.c();
         this.renderProvider = dd1.a(fu.c(this.eventGate));
-        this.bridgeProvider = dd1.a(ImpressionRecorderFactory.create(this.renderProvider, this.storage, parent.n2.m));
-        this.bridgeHandle = new RecorderClickListenerFactory(viewBinder, this.bridgeProvider);
+        this.bridgeProvider = dd1.a(ImpressionRecorderFactory.create(this.renderProvider, this.moduleValues, parent.n2.m));
+        this.bridgeHandle = new RecorderClickListenerFactory(componentModule, this.bridgeProvider);
 
         this.uiHelper = new LoaderFactory(parent.i, parent.W);
-        this.prefsHelper = new ModuleOptionsFactory(viewBinder);
+        this.prefsHelper = new ModuleOptionsFactory(componentModule);
         a20 logTree = tasks.TaskSources.defaultFactory;
         this.dispatchProvider = dd1.a(LoaderTaskFactory.create(this.uiHelper, parent.i, parent.n2.E, this.prefsHelper, logTree));
-        this.eventHelper = new hw(viewBinder, this.dispatchProvider);
+        this.eventHelper = new hw(componentModule, this.dispatchProvider);
 
         r9_2 eventStateBuilder = gd1.a(5, 3);
         eventStateBuilder.a(parent.F1);
@@ -218,7 +218,7 @@ public final class AdServiceComponent3 extends n10 {
         this.policyGate = policyBuilder.c();
         this.layoutProvider = dd1.a(ClickEmitterFactory.create(this.policyGate));
 
-        this.displayProvider = dd1.a(ww.e(this.storage, parent.n2.L));
+        this.displayProvider = dd1.a(ww.e(this.moduleValues, parent.n2.L));
         this.displayHandle = lw.c(this.displayProvider);
 
         r9_2 thresholdBuilder = gd1.a(1, 1);
@@ -229,9 +229,9 @@ public final class AdServiceComponent3 extends n10 {
 
         this.adConfigProvider = dd1.a(ku.a(accessor, this.configProvider));
         this.hookHandle = ow.b(this.rendererProvider);
-        this.measureProvider = dd1.a(RenderTaskFactory.create(parent.i, this.stateMachine, this.storage, parent.n2.h, logTree));
-        this.measureBinding = s10.a(viewBinder, this.measureProvider);
-        this.measureHelper = new ContextDisplayListenerFactory(parent.R, parent.n2.h, this.storage, parent.W);
+        this.measureProvider = dd1.a(RenderTaskFactory.create(parent.i, this.stateMachine, this.moduleValues, parent.n2.h, logTree));
+        this.measureBinding = s10.a(componentModule, this.measureProvider);
+        this.measureHelper = new ContextDisplayListenerFactory(parent.R, parent.n2.h, this.moduleValues, parent.W);
 
         r9_2 inspectBuilder = gd1.a(8, 3);
         inspectBuilder.a(parent.U1);
@@ -252,7 +252,7 @@ public final class AdServiceComponent3 extends n10 {
         this.eventBusHandle = gu.a(accessor, this.eventBusProvider);
         this.timerEventProvider = dd1.a(ww.d(this.timerProvider, parent.n2.o));
         this.cacheEventSetProvider = dd1.a(new IdleListenersFactory(this.cacheProvider, cacheEventKey, this.jsonProvider, 0));
-        this.pingHandle = new RenderPlaybackListenerFactory(viewBinder, this.measureProvider);
+        this.pingHandle = new RenderPlaybackListenerFactory(componentModule, this.measureProvider);
 
         r9_2 requestPolicyBuilder = gd1.a(3, 2);
         requestPolicyBuilder.b(parent.f2);
@@ -269,7 +269,7 @@ public final class AdServiceComponent3 extends n10 {
         this.adDispatchProvider = dd1.a(new k10(this.dispatchGate));
 
         this.loaderStateProvider = dd1.a(new xw(this.loaderProvider, this.adapterProvider));
-        this.taskHelper = new RecorderErrorListenerFactory(viewBinder, this.bridgeProvider);
+        this.taskHelper = new RecorderErrorListenerFactory(componentModule, this.bridgeProvider);
 
         r9_2 auditBuilder = gd1.a(1, 1);
         auditBuilder.a(this.loaderStateProvider);
@@ -279,7 +279,7 @@ public final class AdServiceComponent3 extends n10 {
 
         this.timerStateProvider = dd1.a(tw.a(this.timerProvider, parent.n2.o));
         this.stateFlowHandle = new mw(this.rendererProvider);
-        this.eventStateHelper = bx.b(viewBinder, this.bridgeProvider);
+        this.eventStateHelper = bx.b(componentModule, this.bridgeProvider);
 
         r9_2 sessionBuilder = gd1.a(2, 2);
         sessionBuilder.b(parent.h2);
@@ -308,11 +308,11 @@ public final class AdServiceComponent3 extends n10 {
         adCacheBuilder.b(parent.l2);
         adCacheBuilder.b(this.activeViewListenersProvider);
         this.adCacheGate = adCacheBuilder.c();
-        this.adCacheProvider = dd1.a(new z00(parent.R, this.adCacheGate, this.storage));
+        this.adCacheProvider = dd1.a(new z00(parent.R, this.adCacheGate, this.moduleValues));
 
-        this.keyStoreProvider = dd1.a(new DeviceInfoFactory(parent.R, parent.n2.h, this.storage, parent.n2.i0));
+        this.keyStoreProvider = dd1.a(new DeviceInfoFactory(parent.R, parent.n2.h, this.moduleValues, parent.n2.i0));
         this.keyStoreBindingProvider = dd1.a(new SignalSourceFactory(parent.R, this.keyStoreProvider));
-        this.keyStoreHelper = mw.a(viewBinder, parent.n2.o);
+        this.keyStoreHelper = mw.a(componentModule, parent.n2.o);
 
         r9_2 keyStoreBuilder = gd1.a(1, 1);
         keyStoreBuilder.b(parent.m2);
@@ -358,23 +358,23 @@ public final class AdServiceComponent3 extends n10 {
 
     @Override
     public final SessionController createRequestHandler() {
-        kr0 tokenSource = this.host;
-        zq0 metaSource = this.host;
+        kr0 tokenSource = this.requestModule;
+        zq0 metaSource = this.requestModule;
         iy sessionState = this.sessionStateProvider.get();
         oy inspectState = this.inspectProvider.get();
         BuildInfo dispatchHost = this.parentComponent.h.m;
-        zq0 statsSource = this.host;
-        String classKey = fu.b(this.host);
+        zq0 statsSource = this.requestModule;
+        String classKey = fu.b(this.requestModule);
         DeviceInfo adapterSet = this.parentComponent.S0.get();
         RequestEnvironment ctxInfo = new RequestEnvironment(statsSource, classKey, adapterSet);
         dz timerValue = this.timerProvider.get();
 
         RequestContext detector = new RequestContext(tokenSource, metaSource, sessionState, inspectState, dispatchHost, ctxInfo, timerValue);
         Context ctx = this.parentComponent.R.get();
-        AdWebView viewVal = (AdWebView) this.viewBinder.target;
+        AdWebView viewVal = (AdWebView) this.componentModule.target;
 
         FixedSetBuilder builder = FixedSet.builderWithCapacity(2);
-        Set snapshotSet = this.viewBinder.tokenListeners(this.bridgeProvider.get());
+        Set snapshotSet = this.componentModule.tokenListeners(this.bridgeProvider.get());
         Objects.requireNonNull(snapshotSet, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(snapshotSet);
         Task dispatchHandler = this.dispatchProvider.get();
@@ -383,7 +383,7 @@ public final class AdServiceComponent3 extends n10 {
         FixedSet snapshot = builder.build();
 
         ListenerRegistry frameProcessor = new ListenerRegistry(snapshot);
-        RenderConfig frameExtra = RenderConfigFactory.provide(this.viewBinder);
+        RenderConfig frameExtra = RenderConfigFactory.provide(this.componentModule);
         wv eventBus = this.eventBusProvider.get();
         TimeoutPolicy historyPrefs = this.parentComponent.n2.m0.get();
         ay sessionEntry = this.sessionProvider.get();
