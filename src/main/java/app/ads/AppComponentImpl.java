@@ -4,11 +4,11 @@ public final class AppComponentImpl extends ComponentBase {
     public final ParentGraph parent;
     public RequestConfig sessionManager;
     public InstanceProvider adapterProvider;
-    public InstanceProvider<ListenerRegistration<LoadListener>> pendingData;
+    public InstanceProvider<ListenerRegistration<LoadListener>> adapterLoadListener;
     public SetProvider loadListenerSet;
-    public InstanceProvider<LoadEmitter> infoHolder;
-    public InstanceProvider<EventRelay> clock;
-    public InstanceProvider<ListenerRegistration<ImpressionListener>> infoProvider;
+    public InstanceProvider<LoadEmitter> loadEmitter;
+    public InstanceProvider<EventRelay> eventRelay;
+    public InstanceProvider<ListenerRegistration<ImpressionListener>> relayImpressionListener;
     public ViewProvider viewProvider;
     public ModuleInfoProvider moduleInfoProvider;
     public InstanceProvider<ResultCache> resultCache;
@@ -16,10 +16,10 @@ public final class AppComponentImpl extends ComponentBase {
     public InstanceProvider<AdTimer> timerHolder;
     public TimerImpressionListenerFactory timerImpressionListener;
     public SetProvider impressionListenerSet;
-    public InstanceProvider<ImpressionEmitter> settingsHolder;
+    public InstanceProvider<ImpressionEmitter> impressionEmitter;
     public InstanceProvider<NativeViewFactory> nativeViewFactory;
     public InstanceProvider<WebViewFactory> webViewFactory;
-    public InstanceProvider<ListenerRegistration<ClickListener>> pendingResponses;
+    public InstanceProvider<ListenerRegistration<ClickListener>> nativeClickListener;
     public InstanceProvider<ListenerRegistration<ClickListener>> relayClickListener;
     public TimerListenerFactory timerClickListener;
     public SetProvider clickListenerSet;
@@ -91,15 +91,15 @@ public final class AppComponentImpl extends ComponentBase {
         AdapterModule adapterModule = new AdapterModule();
         this.sessionManager = RequestConfig.of(module);
         this.adapterProvider = ScopedProvider.wrap(AdapterFactory.create(parentGraph.context, this.sessionManager, parentGraph.core.adapterRegistry));
-        this.pendingData = ScopedProvider.wrap(AdapterLoadListenerFactory.create(adapterModule, this.adapterProvider));
+        this.adapterLoadListener = ScopedProvider.wrap(AdapterLoadListenerFactory.create(adapterModule, this.adapterProvider));
         SetProviderBuilder loadSet = SetProvider.builder(1, 2);
         loadSet.addCollectionProvider(parentGraph.firstLoadListeners);
         loadSet.addCollectionProvider(parentGraph.secondLoadListeners);
-        loadSet.addProvider(this.pendingData);
+        loadSet.addProvider(this.adapterLoadListener);
         this.loadListenerSet = loadSet.build();
-        this.infoHolder = ScopedProvider.wrap(EmitterSupport.createLoadEmitter(this.loadListenerSet));
-        this.clock = ScopedProvider.wrap(EventRelayFactory.INSTANCE);
-        this.infoProvider = ScopedProvider.wrap(new RelayImpressionListenerFactory(this.clock, parentGraph.core.executor));
+        this.loadEmitter = ScopedProvider.wrap(EmitterSupport.createLoadEmitter(this.loadListenerSet));
+        this.eventRelay = ScopedProvider.wrap(EventRelayFactory.INSTANCE);
+        this.relayImpressionListener = ScopedProvider.wrap(new RelayImpressionListenerFactory(this.eventRelay, parentGraph.core.executor));
         this.viewProvider = ViewProvider.create(module);
         this.moduleInfoProvider = ModuleInfoProvider.create(module);
         this.resultCache = ScopedProvider.wrap(new ResultCacheFactory(parentGraph.core.adCache, parentGraph.core.eventSink, this.sessionManager, this.moduleInfoProvider));
@@ -113,30 +113,30 @@ public final class AppComponentImpl extends ComponentBase {
         impressionSet.addProvider(parentGraph.impressionListener);
         impressionSet.addCollectionProvider(parentGraph.firstImpressionListeners);
         impressionSet.addCollectionProvider(parentGraph.secondImpressionListeners);
-        impressionSet.addProvider(this.infoProvider);
+        impressionSet.addProvider(this.relayImpressionListener);
         impressionSet.addProvider(this.timerImpressionListener);
         this.impressionListenerSet = impressionSet.build();
-        this.settingsHolder = ScopedProvider.wrap(ImpressionSupport.createEmitter(this.impressionListenerSet));
+        this.impressionEmitter = ScopedProvider.wrap(ImpressionSupport.createEmitter(this.impressionListenerSet));
         this.nativeViewFactory = ScopedProvider.wrap(NativeViewFactoryProvider.create(parentGraph.appModule, parentGraph.core.viewContext,
                 parentGraph.core.requestQueue, this.viewProvider, this.sessionManager, parentGraph.core.adCache));
         this.webViewFactory = ScopedProvider.wrap(WebViewFactoryProvider.create(parentGraph.appModule, parentGraph.core.viewContext,
                 this.viewProvider, this.sessionManager, parentGraph.core.adCache, parentGraph.core.appSettings, parentGraph.webViewSettings));
-        this.pendingResponses = ScopedProvider.wrap(ClickListenerFactory.create(this.nativeViewFactory, this.webViewFactory));
-        this.relayClickListener = ScopedProvider.wrap(RelayClickListenerFactory.create(this.clock, parentGraph.core.executor));
+        this.nativeClickListener = ScopedProvider.wrap(ClickListenerFactory.create(this.nativeViewFactory, this.webViewFactory));
+        this.relayClickListener = ScopedProvider.wrap(RelayClickListenerFactory.create(this.eventRelay, parentGraph.core.executor));
         this.timerClickListener = TimerListenerFactory.createClickListener(this.timerHolder);
         SetProviderBuilder clickSet = SetProvider.builder(5, 2);
         clickSet.addProvider(parentGraph.firstClickListener);
         clickSet.addProvider(parentGraph.secondClickListener);
         clickSet.addCollectionProvider(parentGraph.firstClickListeners);
         clickSet.addCollectionProvider(parentGraph.secondClickListeners);
-        clickSet.addProvider(this.pendingResponses);
+        clickSet.addProvider(this.nativeClickListener);
         clickSet.addProvider(this.relayClickListener);
         clickSet.addProvider(this.timerClickListener);
         this.clickListenerSet = clickSet.build();
         this.clickEmitter = ScopedProvider.wrap(ClickEmitterFactory.create(this.clickListenerSet));
         this.nativeAdEventListener = ScopedProvider.wrap(AdEventListenerFactory.create(this.nativeViewFactory, this.webViewFactory));
-        this.relayAdEventListener = ScopedProvider.wrap(RelayListenerFactory.createAdEventListener(this.clock, parentGraph.core.executor));
-        this.relayOpenListener = ScopedProvider.wrap(RelayOpenListenerFactory.create(this.clock, parentGraph.core.executor));
+        this.relayAdEventListener = ScopedProvider.wrap(RelayListenerFactory.createAdEventListener(this.eventRelay, parentGraph.core.executor));
+        this.relayOpenListener = ScopedProvider.wrap(RelayOpenListenerFactory.create(this.eventRelay, parentGraph.core.executor));
         this.openTracker = ScopedProvider.wrap(OpenTrackerFactory.INSTANCE);
         this.trackerOpenListener = new TrackerListenerFactory(this.openTracker, scheduler, 1);
         SetProviderBuilder openSet = SetProvider.builder(2, 1);
@@ -179,9 +179,9 @@ public final class AppComponentImpl extends ComponentBase {
         visibilitySet.addProvider(this.timerVisibilityListener);
         this.visibilityListenerSet = visibilitySet.build();
         this.visibilityEmitter = ScopedProvider.wrap(VisibilityEmitterFactory.create(this.visibilityListenerSet));
-        this.impressionBridge = ScopedProvider.wrap(EmitterSupport.createImpressionBridge(this.settingsHolder));
+        this.impressionBridge = ScopedProvider.wrap(EmitterSupport.createImpressionBridge(this.impressionEmitter));
         this.bridgeAppEventListener = AppModule.createAppEventListener(adapterModule, this.impressionBridge);
-        this.relayAppEventListener = ScopedProvider.wrap(ReportSupport.createAppEventListener(this.clock, parentGraph.core.executor));
+        this.relayAppEventListener = ScopedProvider.wrap(ReportSupport.createAppEventListener(this.eventRelay, parentGraph.core.executor));
         SetProviderBuilder appEventSet = SetProvider.builder(2, 1);
         appEventSet.addCollectionProvider(parentGraph.appEventListeners);
         appEventSet.addProvider(this.bridgeAppEventListener);
@@ -201,7 +201,7 @@ public final class AppComponentImpl extends ComponentBase {
         metadataSet.addProvider(this.metadataListener);
         this.metadataListenerSet = metadataSet.build();
         this.metadataEmitter = ScopedProvider.wrap(MetadataEmitterFactory.create(this.metadataListenerSet));
-        this.relayRewardListener = ScopedProvider.wrap(TrackerListenerFactory.createRewardListener(this.clock, parentGraph.core.executor));
+        this.relayRewardListener = ScopedProvider.wrap(TrackerListenerFactory.createRewardListener(this.eventRelay, parentGraph.core.executor));
         this.timerRewardListener = new RewardListenerFactory(this.timerHolder);
         SetProviderBuilder rewardSet = SetProvider.builder(2, 1);
         rewardSet.addCollectionProvider(parentGraph.rewardListeners);
@@ -216,8 +216,8 @@ public final class AppComponentImpl extends ComponentBase {
         this.completionEmitter = ScopedProvider.wrap(CompletionSupport.createEmitter(this.rewardEmitter, this.completionListenerSet));
         this.moduleFactory = ModuleFactory.fromModule(module);
         this.sessionState = SessionState.create(this.sessionManager, this.moduleFactory, parentGraph.sessionTracker);
-        this.rendererFactory = RendererFactory.create(this.viewProvider, this.sessionManager, this.infoHolder, this.visibilityEmitter,
-                parentGraph.renderState, this.sessionState, this.clock);
+        this.rendererFactory = RendererFactory.create(this.viewProvider, this.sessionManager, this.loadEmitter, this.visibilityEmitter,
+                parentGraph.renderState, this.sessionState, this.eventRelay);
         this.overlayViewFactory = new OverlayViewFactory(overlayModule, 1);
         this.overlayStateFactory = new OverlayStateFactory(overlayModule, 5);
         this.overlayConfigFactory = new OverlayConfigFactory(overlayModule, 1);
@@ -253,7 +253,7 @@ public final class AppComponentImpl extends ComponentBase {
     public final FullSnapshot createFullSnapshot() {
         return new FullSnapshot(this.clickEmitter.get(),
                 this.adEventEmitter.get(),
-                this.settingsHolder.get(),
+                this.impressionEmitter.get(),
                 this.visibilityEmitter.get(),
                 this.parent.adTracker.get(),
                 this.appEventEmitter.get(),
@@ -267,7 +267,7 @@ public final class AppComponentImpl extends ComponentBase {
         return new LiteSnapshot(
                 this.clickEmitter.get(),
                 this.adEventEmitter.get(),
-                this.settingsHolder.get(),
+                this.impressionEmitter.get(),
                 this.visibilityEmitter.get(),
                 this.parent.adTracker.get(),
                 this.appEventEmitter.get(),
@@ -278,12 +278,12 @@ public final class AppComponentImpl extends ComponentBase {
 
     @Override
     public final LoadEmitter loadEmitter() {
-        return infoHolder.get();
+        return loadEmitter.get();
     }
 
     @Override
     public final ImpressionEmitter impressionEmitter() {
-        return this.settingsHolder.get();
+        return this.impressionEmitter.get();
     }
 
     @Override
