@@ -40,7 +40,7 @@ public final class AdComponentImpl extends AdComponentBase {
     public SessionBinding sessionManager;
     public WebViewBinding webViewHolder;
     public ValueProvider<String> appIdProvider;
-    public ValueProvider<RequestData> redisProvider;
+    public ValueProvider<RequestData> requestDataProvider;
     public InstanceBinding applicationProvider;
     public ValueProvider<ExemptSource> exemptSource;
     public ValueProvider<ListenerPair<AdLoadListener>> exemptProvider;
@@ -56,8 +56,8 @@ public final class AdComponentImpl extends AdComponentBase {
     public ValueProvider<SourceHandler> rendererProvider;
     public MapBinding trackerProvider;
     public ModuleSelector sourceSelector;
-    public ValueProvider<Set<ListenerPair<AdSignalListener>>> cryptoProvider;
-    public SetBinding cryptoProvider2;
+    public ValueProvider<Set<ListenerPair<AdSignalListener>>> signalListenersProvider;
+    public SetBinding baseListenerSet;
     public ValueProvider<ListenerFactory> factory1Provider;
     public SetBinding bindingProvider;
     public ValueProvider<RequestBuilderState> builderProvider;
@@ -209,7 +209,7 @@ public final class AdComponentImpl extends AdComponentBase {
         // appIdProvider is reused by the request data, the consumer source, the string-pair signal
         // and the request builder. It must stay above all of them.
         ValueProvider appId = this.appIdProvider = ScopedProvider.of(SharedFactories.requestIdFactory);
-        this.redisProvider = ScopedProvider.of(AdRequestBinding.create(urlContainer.clientProvider, webViewHolder, urlContainer.versionInfoFactory, DefaultBindings.requestDefaults, appId));
+        this.requestDataProvider = ScopedProvider.of(AdRequestBinding.create(urlContainer.clientProvider, webViewHolder, urlContainer.versionInfoFactory, DefaultBindings.requestDefaults, appId));
         BindingFactory appContextFactory;
         // The binding is kept under two names. appContextBinding is passed to the exempt source,
         // and the cast copy is stored in the field.
@@ -219,7 +219,7 @@ public final class AdComponentImpl extends AdComponentBase {
         applicationProvider = (InstanceBinding) appContextFactory;
         // exemptSource is assigned inside this expression. The ad, event, click, open and load
         // listeners built later all read it, so this line must stay ahead of them.
-        this.exemptProvider = ScopedProvider.of(ExemptListenerFactory.create(this.exemptSource = ScopedProvider.of(SourceBinding.source(this.redisProvider, appContextBinding))));
+        this.exemptProvider = ScopedProvider.of(ExemptListenerFactory.create(this.exemptSource = ScopedProvider.of(SourceBinding.source(this.requestDataProvider, appContextBinding))));
         // analyticsSource is assigned inline and is read again by factory1Provider further down.
         this.analyticsProvider = ScopedProvider.of(AnalyticsBinding.analytics(analyticsSource = ScopedProvider.of(MultiplexerBinding.analyticsSource(urlContainer.eventLoggerProvider, requestQueue)), urlContainer.eventLoggerProvider));
         // moduleConsumerSource is assigned inline and is read again by builderProvider.
@@ -247,13 +247,13 @@ public final class AdComponentImpl extends AdComponentBase {
         MapBinding sources = trackerProvider = new MapBinding<>(map, null);
         // sourceSelector is assigned inline and combines the request data with the two-entry
         // source map.
-        cryptoProvider = ScopedProvider.of(ListenerBinding.selectorListeners(sourceSelector = ModuleSelector.selector(this.redisProvider, sources)));
+        signalListenersProvider = ScopedProvider.of(ListenerBinding.selectorListeners(sourceSelector = ModuleSelector.selector(this.requestDataProvider, sources)));
         // The two builder arguments match the calls that follow: the first counts addProvider
         // calls and the second counts addCollection calls. Here there is one provider and no
         // collections.
         SetBindingBuilder baseBuilder = SetBinding.builder(1, 0);
         baseBuilder.addProvider(BindingUtil.baseListener);
-        SetBinding baseSet = cryptoProvider2 = baseBuilder.build();
+        SetBinding baseSet = baseListenerSet = baseBuilder.build();
         factory1Provider = ScopedProvider.of(FactoryBinding.create(analyticsSource, baseSet, urlContainer.timeKeeperProvider));
         SetBindingBuilder defaultsBuilder = SetBinding.builder(1, 0);
         defaultsBuilder.addProvider(DefaultBindings.builderDefaults);
@@ -268,7 +268,7 @@ public final class AdComponentImpl extends AdComponentBase {
         handlerProvider = ScopedProvider.of(SelectorBinding.handler(overlaySource = OverlayBinding.overlay(overlayProvider = ScopedProvider.of(OverlayFactory.instance))));
         // This builder takes two providers and two collections, matching the four add calls below.
         SetBindingBuilder listenerBuilder = SetBinding.builder(2, 2);
-        listenerBuilder.addCollection(cryptoProvider);
+        listenerBuilder.addCollection(signalListenersProvider);
         listenerBuilder.addProvider(builderListener);
         listenerBuilder.addCollection(serializerProvider);
         listenerBuilder.addProvider(handlerProvider);
@@ -402,7 +402,7 @@ public final class AdComponentImpl extends AdComponentBase {
         selfProvider = (InstanceBinding) InstanceBinding.of(this);
         policyProvider = ScopedProvider.of(PolicyFactory.instance);
         ConfigBinding rendererConfig = configSource = ConfigBinding.config(urlContainer.rendererConfigProvider);
-        ValueProvider rendererContext = rendererContextProvider = ScopedProvider.of(RendererContextFactory.create(contextProvider, urlContainer.platformInfoProvider, policyProvider, urlContainer.versionInfoFactory, urlContainer.displayProvider, this.redisProvider, rendererConfig));
+        ValueProvider rendererContext = rendererContextProvider = ScopedProvider.of(RendererContextFactory.create(contextProvider, urlContainer.platformInfoProvider, policyProvider, urlContainer.versionInfoFactory, urlContainer.displayProvider, this.requestDataProvider, rendererConfig));
         InstanceBinding self = selfProvider;
         ValueProvider<Context> rendererContextSource = contextProvider;
         ValueProvider<Executor> executor = urlContainer.executorProvider;
