@@ -23,7 +23,7 @@ public final class AdServiceComponent2 extends AdComponent {
     public InstanceProvider<Set<ListenerPair<AdLoadListener>>> listenersProvider;
     public ProviderSet listenerSet;
     public InstanceProvider<AdLoadEmitter> adStateProvider;
-    public InstanceProvider<ListenerRegistry> executorProvider;
+    public InstanceProvider<ListenerRegistry> dispatcherProvider;
     public InstanceProvider<ListenerPair<AdOpenListener>> eventProvider;
     public AdContextProvider adContextProvider;
     public AdUnitProvider adUnitProvider;
@@ -38,8 +38,8 @@ public final class AdServiceComponent2 extends AdComponent {
     public InstanceProvider<ListenerPair<ClickListener>> signalSetProvider;
     public InstanceProvider<ListenerPair<ClickListener>> lifecycleProvider;
     public PresenterClickListenerProvider adWebViewProvider;
-    public ProviderSet adRendererSet;
-    public InstanceProvider<ClickEmitter> adRequestProvider;
+    public ProviderSet clickListenerSet;
+    public InstanceProvider<ClickEmitter> clickEmitterProvider;
     public InstanceProvider<ListenerPair<AdInfoListener>> mediationInfoListener;
     public InstanceProvider<ListenerPair<AdInfoListener>> adResultProvider;
     public InstanceProvider<ListenerPair<ImpressionListener>> adLoadStateProvider;
@@ -132,8 +132,8 @@ public final class AdServiceComponent2 extends AdComponent {
         this.listenerSet = loadListenerBuilder.build();
         this.adStateProvider = CachedProviders.of(LoadEmitterFactories.loadEmitter(this.listenerSet));
 
-        this.executorProvider = CachedProviders.of(ListenerRegistryFactory.INSTANCE);
-        this.eventProvider = CachedProviders.of(new OpenListenerPairFactory(this.executorProvider, appComponent.core.executor));
+        this.dispatcherProvider = CachedProviders.of(ListenerRegistryFactory.INSTANCE);
+        this.eventProvider = CachedProviders.of(new OpenListenerPairFactory(this.dispatcherProvider, appComponent.core.executor));
         this.adContextProvider = AdContextProvider.create(adModule);
         this.adUnitProvider = AdUnitProvider.create(adModule);
         this.responseProvider = CachedProviders.of(new AdRequestPolicyFactory(
@@ -184,7 +184,7 @@ public final class AdServiceComponent2 extends AdComponent {
                 appComponent.mediationSettings
         ));
         this.signalSetProvider = CachedProviders.of(ListenerFactories.clickListener(this.adSignalsProvider, this.adRendererProvider));
-        this.lifecycleProvider = CachedProviders.of(ClickListenerPairFactory.create(this.executorProvider, appComponent.core.executor));
+        this.lifecycleProvider = CachedProviders.of(ClickListenerPairFactory.create(this.dispatcherProvider, appComponent.core.executor));
         this.adWebViewProvider = PresenterClickListenerProvider.create(this.adViewProvider);
 
         ProviderSetBuilder clickListenerBuilder = ProviderSet.builder(5, 2);
@@ -195,12 +195,12 @@ public final class AdServiceComponent2 extends AdComponent {
         clickListenerBuilder.add(this.signalSetProvider);
         clickListenerBuilder.add(this.lifecycleProvider);
         clickListenerBuilder.add(this.adWebViewProvider);
-        this.adRendererSet = clickListenerBuilder.build();
-        this.adRequestProvider = CachedProviders.of(ClickEmitterFactory.create(this.adRendererSet));
+        this.clickListenerSet = clickListenerBuilder.build();
+        this.clickEmitterProvider = CachedProviders.of(ClickEmitterFactory.create(this.clickListenerSet));
 
         this.mediationInfoListener = CachedProviders.of(InfoListenerFactories.mediationInfoListener(this.adSignalsProvider, this.adRendererProvider));
-        this.adResultProvider = CachedProviders.of(SessionFactories.infoListener(this.executorProvider, appComponent.core.executor));
-        this.adLoadStateProvider = CachedProviders.of(ImpressionListenerPairFactory.create(this.executorProvider, appComponent.core.executor));
+        this.adResultProvider = CachedProviders.of(SessionFactories.infoListener(this.dispatcherProvider, appComponent.core.executor));
+        this.adLoadStateProvider = CachedProviders.of(ImpressionListenerPairFactory.create(this.dispatcherProvider, appComponent.core.executor));
 
         ProviderSetBuilder impressionListenerBuilder = ProviderSet.builder(1, 1);
         impressionListenerBuilder.addAll(appComponent.impressionListeners);
@@ -233,7 +233,7 @@ public final class AdServiceComponent2 extends AdComponent {
         this.adSizeListenerSet = adSizeListenerBuilder.build();
         this.adSizeProvider = CachedProviders.of(AdModuleValues.adSize(this.adSizeListenerSet));
 
-        this.overlayListenerProvider = CachedProviders.of(new OverlayListenerPairFactory(this.executorProvider, appComponent.core.executor, 0));
+        this.overlayListenerProvider = CachedProviders.of(new OverlayListenerPairFactory(this.dispatcherProvider, appComponent.core.executor, 0));
         this.impressionOverlayListener = new ImpressionOverlayListenerProvider(this.impressionEmitterProvider, 0);
 
         ProviderSetBuilder overlayListenerBuilder = ProviderSet.builder(2, 1);
@@ -265,7 +265,7 @@ public final class AdServiceComponent2 extends AdComponent {
 
         this.openStateProvider = CachedProviders.of(LoadEmitterFactories.openStateTracker(this.observerProvider));
         this.videoListenerModule = ModuleProvider.create(listenerModule, this.openStateProvider);
-        this.videoListenerProvider = CachedProviders.of(ModuleFactories.videoListener(this.executorProvider, appComponent.core.executor));
+        this.videoListenerProvider = CachedProviders.of(ModuleFactories.videoListener(this.dispatcherProvider, appComponent.core.executor));
 
         ProviderSetBuilder videoListenerBuilder = ProviderSet.builder(2, 1);
         videoListenerBuilder.addAll(appComponent.videoListeners);
@@ -286,7 +286,7 @@ public final class AdServiceComponent2 extends AdComponent {
         this.rewardListenerSet = rewardListenerBuilder.build();
         this.rewardEmitterProvider = CachedProviders.of(RewardEmitterFactory.create(this.rewardListenerSet));
 
-        this.appEventListenerProvider = CachedProviders.of(AppEventListenerPairFactory.create(this.executorProvider, appComponent.core.executor));
+        this.appEventListenerProvider = CachedProviders.of(AppEventListenerPairFactory.create(this.dispatcherProvider, appComponent.core.executor));
         this.presenterAppEventListener = new PresenterAppEventListenerProvider(this.adViewProvider);
 
         ProviderSetBuilder appEventListenerBuilder = ProviderSet.builder(2, 1);
@@ -328,7 +328,7 @@ public final class AdServiceComponent2 extends AdComponent {
         this.failureEmitterProvider = CachedProviders.of(FailureEmitterFactory.create(this.failureListenerSet));
 
         this.adLoaderProvider = CachedProviders.of(AdLoaderFactory.create(
-                this.adRequestProvider,
+                this.clickEmitterProvider,
                 this.observerProvider,
                 appComponent.loaderSettings,
                 this.videoEmitterProvider,
@@ -351,7 +351,7 @@ public final class AdServiceComponent2 extends AdComponent {
     @Override
     public final AdEventBundle createEventBundle() {
         return new AdEventBundle(
-                adRequestProvider.get(),
+                clickEmitterProvider.get(),
                 adInfoProvider.get(),
                 observerProvider.get(),
                 showEmitterProvider.get(),
@@ -366,7 +366,7 @@ public final class AdServiceComponent2 extends AdComponent {
     @Override
     public final AdEventGroup createEventGroup() {
         return new AdEventGroup(
-                adRequestProvider.get(),
+                clickEmitterProvider.get(),
                 adInfoProvider.get(),
                 observerProvider.get(),
                 showEmitterProvider.get(),
@@ -383,7 +383,7 @@ public final class AdServiceComponent2 extends AdComponent {
         ViewEventContext eventContext = new ViewEventContext(AdContextProvider.provide(adModule), AdModuleValues.provide(adModule),
                 adStateProvider.get(), showEmitterProvider.get(), appComponent.platform.buildInfo,
                 new ViewSettings(AdModuleValues.provide(adModule), AdInfoFactories.fromModule(adModule), appComponent.viewSettingsSource.get()),
-                executorProvider.get());
+                dispatcherProvider.get());
         View view = viewModule.view;
         Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");
         ViewOwner owner = viewModule.owner;
@@ -409,7 +409,7 @@ public final class AdServiceComponent2 extends AdComponent {
 
     @Override
     public final ClickEmitter clickEmitter() {
-        return adRequestProvider.get();
+        return clickEmitterProvider.get();
     }
 
     @Override
