@@ -17,12 +17,12 @@ public final class AdServiceComponent2 extends AdComponent {
     public InstanceProvider<SignalSource> interstitialSignals;
     public InstanceProvider<JSONObject> jsonConfig;
     public InstanceProvider<AdConfig> settingsProvider;
-    public InstanceProvider<AdSession> storageProvider;
+    public InstanceProvider<AdSession> sessionProvider;
     public InstanceProvider<AdCache> cacheProvider;
     public InstanceProvider<AdService> fetchProvider;
     public InstanceProvider<Set<ListenerPair<AdLoadListener>>> listenersProvider;
     public ProviderSet listenerSet;
-    public InstanceProvider<AdLoadEmitter> adStateProvider;
+    public InstanceProvider<AdLoadEmitter> loadEmitterProvider;
     public InstanceProvider<ListenerRegistry> dispatcherProvider;
     public InstanceProvider<ListenerPair<AdOpenListener>> eventProvider;
     public AdContextProvider adContextProvider;
@@ -109,13 +109,13 @@ public final class AdServiceComponent2 extends AdComponent {
                 DefaultFlags.INSTANCE
         ));
 
-        this.storageProvider = CachedProviders.of(SessionFactories.session(appComponent.moduleProvider, this.settingsProvider));
+        this.sessionProvider = CachedProviders.of(SessionFactories.session(appComponent.moduleProvider, this.settingsProvider));
 
         this.cacheProvider = CachedProviders.of(AdCacheFactory.create(this.settingsProvider, this.interstitialSignals));
         this.fetchProvider = CachedProviders.of(
                 AdServiceFactory.create(
                         this.interstitialSignals,
-                        this.storageProvider,
+                        this.sessionProvider,
                         appComponent.core.executor,
                         this.cacheProvider,
                         appComponent.core.clock
@@ -130,7 +130,7 @@ public final class AdServiceComponent2 extends AdComponent {
         loadListenerBuilder.add(this.moduleLoadListener);
         loadListenerBuilder.addAll(this.listenersProvider);
         this.listenerSet = loadListenerBuilder.build();
-        this.adStateProvider = CachedProviders.of(LoadEmitterFactories.loadEmitter(this.listenerSet));
+        this.loadEmitterProvider = CachedProviders.of(LoadEmitterFactories.loadEmitter(this.listenerSet));
 
         this.dispatcherProvider = CachedProviders.of(ListenerRegistryFactory.INSTANCE);
         this.eventProvider = CachedProviders.of(new OpenListenerPairFactory(this.dispatcherProvider, appComponent.core.executor));
@@ -337,7 +337,7 @@ public final class AdServiceComponent2 extends AdComponent {
                 this.responseEmitterProvider,
                 this.fetchProvider,
                 this.renderCallbackProvider,
-                this.adStateProvider,
+                this.loadEmitterProvider,
                 this.renderingConfigProvider,
                 appComponent.core.loaderFlags,
                 this.failureEmitterProvider,
@@ -381,7 +381,7 @@ public final class AdServiceComponent2 extends AdComponent {
     @Override
     public final AdViewController createViewController() {
         ViewEventContext eventContext = new ViewEventContext(AdContextProvider.provide(adModule), AdModuleValues.provide(adModule),
-                adStateProvider.get(), showEmitterProvider.get(), appComponent.platform.buildInfo,
+                loadEmitterProvider.get(), showEmitterProvider.get(), appComponent.platform.buildInfo,
                 new ViewSettings(AdModuleValues.provide(adModule), AdInfoFactories.fromModule(adModule), appComponent.viewSettingsSource.get()),
                 dispatcherProvider.get());
         View view = viewModule.view;
@@ -399,7 +399,7 @@ public final class AdServiceComponent2 extends AdComponent {
 
     @Override
     public final AdLoadEmitter loadEmitter() {
-        return adStateProvider.get();
+        return loadEmitterProvider.get();
     }
 
     @Override
