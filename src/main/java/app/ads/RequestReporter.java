@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** The request reporter (es), the session AdServiceFactory takes. */
+/** The request reporter, the session AdServiceFactory takes. */
 public final class RequestReporter implements AdSession {
     public final Context context;
     public final RequestInfo requestInfo;

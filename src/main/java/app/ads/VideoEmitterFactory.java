@@ -1,6 +1,6 @@
 package app.ads;
 
-/** create is the video emitter (fr); built, it is AppComponentImpl's video emitter, k10's. */
+/** create is the video emitter; built, it is AppComponentImpl's video emitter, k10's. */
 public final class VideoEmitterFactory extends k10 {
     public VideoEmitterFactory(Provider listeners) {
         super(listeners);
