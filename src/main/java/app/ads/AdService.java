@@ -1,17 +1,17 @@
 package app.ads;
 
-import java.util.concurrent.Executor;
+import com.google.android.gms.common.util.Clock;
 
-import time.SystemClocks;
+import java.util.concurrent.Executor;
 
 public final class AdService {
     public final SignalSource signalSource;
     public final AdSession session;
     public final Executor executor;
     public final AdCache cache;
-    public final SystemClocks clock;
+    public final Clock clock;
 
-    public AdService(SignalSource signalSource, AdSession session, Executor executor, AdCache cache, SystemClocks clock) {
+    public AdService(SignalSource signalSource, AdSession session, Executor executor, AdCache cache, Clock clock) {
         this.signalSource = signalSource;
         this.session = session;
         this.executor = executor;

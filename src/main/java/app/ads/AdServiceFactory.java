@@ -1,13 +1,13 @@
 package app.ads;
 
-import java.util.concurrent.Executor;
+import com.google.android.gms.common.util.Clock;
 
-import time.SystemClocks;
+import java.util.concurrent.Executor;
 
 public final class AdServiceFactory implements Provider {
     public final InstanceProvider<SignalSource> signalProvider;
 
-    public final InstanceProvider<SystemClocks> clockProvider;
+    public final InstanceProvider<Clock> clockProvider;
 
     public final InstanceProvider<AdSession> sessionProvider;
 
@@ -19,7 +19,7 @@ public final class AdServiceFactory implements Provider {
             InstanceProvider<SignalSource> signalProvider,
             InstanceProvider<AdSession> sessionProvider, InstanceProvider<Executor> executorProvider,
             InstanceProvider<AdCache> cacheProvider,
-            InstanceProvider<SystemClocks> clockProvider) {
+            InstanceProvider<Clock> clockProvider) {
         this.signalProvider = signalProvider;
         this.sessionProvider = sessionProvider;
         this.executorProvider = executorProvider;
@@ -31,7 +31,7 @@ public final class AdServiceFactory implements Provider {
             InstanceProvider<SignalSource> signalProvider,
             InstanceProvider<AdSession> sessionProvider, InstanceProvider<Executor> executorProvider,
             InstanceProvider<AdCache> cacheProvider,
-            InstanceProvider<SystemClocks> clockProvider) {
+            InstanceProvider<Clock> clockProvider) {
         return new AdServiceFactory(signalProvider, sessionProvider, executorProvider, cacheProvider, clockProvider);
     }
 

@@ -1,8 +1,8 @@
 package app.ads;
 
-import java.util.concurrent.Executor;
+import com.google.android.gms.common.util.Clock;
 
-import time.SystemClocks;
+import java.util.concurrent.Executor;
 
 /**
  * The root's core bindings (RootGraph.x2). AppComponent and AdServiceComponent3 read them by slot (g0, f0,
@@ -15,7 +15,7 @@ public final class CoreComponent {
     public final AnyProvider g0, f0, m, I, h0, a0, M, n, n0, serviceRegistry;
     public final RequestHost h;
     public final AnyProvider<Executor> o;
-    public final AnyProvider<SystemClocks> q;
+    public final AnyProvider<Clock> q;
     public final AnyProvider<Loader> K;
     public final AnyProvider<EventSink> L;
     public final AnyProvider<TimeoutPolicy> timeoutProvider;
@@ -35,7 +35,7 @@ public final class CoreComponent {
     // AdServiceComponent2's names
     public final AnyProvider signalSettings, moduleSettings, sdkInfo, presenterConfig, loaderFlags, presenterSettings,
             mediationConfig, eventLogger, requestClient, timeSource;
-    public final AnyProvider<SystemClocks> clock;
+    public final AnyProvider<Clock> clock;
     // AdServiceComponent3's names beyond AppComponent's (ASC3 reads the other slots under theirs)
     public final AnyProvider E;
     public final LayoutConfig i0;
@@ -45,7 +45,7 @@ public final class CoreComponent {
             appSettings, lifecycle;
     public final RequestHost workerPool;
 
-    public CoreComponent(AnyProvider g0, AnyProvider f0, Object requestSource, AnyProvider<Executor> o, AnyProvider<SystemClocks> q,
+    public CoreComponent(AnyProvider g0, AnyProvider f0, Object requestSource, AnyProvider<Executor> o, AnyProvider<Clock> q,
             AnyProvider m, AnyProvider I, AnyProvider h0, AnyProvider a0, AnyProvider M, AnyProvider<Loader> K,
             AnyProvider<EventSink> L, AnyProvider n, AnyProvider n0, AnyProvider serviceRegistry,
             AnyProvider<TimeoutPolicy> timeoutProvider, LayoutConfig layoutConfig) {

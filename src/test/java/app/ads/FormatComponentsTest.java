@@ -8,11 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.View;
 
+import com.google.android.gms.common.util.DefaultClock;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
-
-import time.SystemClocks;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -37,7 +37,7 @@ public class FormatComponentsTest {
 
     /** The root, filled as the SDK's root modules would. */
     private RootGraph root() throws Exception {
-        CoreComponent core = new CoreComponent(p("g0"), p("f0"), "requestSource", p(executor), p(new SystemClocks() {}),
+        CoreComponent core = new CoreComponent(p("g0"), p("f0"), "requestSource", p(executor), p(DefaultClock.getInstance()),
                 p("m"), p(flags), p("h0"), p("a0"), p("M"), p(new Loader()), p((EventSink) event -> { }), p("n"), p("n0"),
                 p("registry"), p(new TimeoutPolicy()), new LayoutConfig());
         root = new RootGraph(core, new SettingsModule(buildInfo, Collections.emptySet()), p(new LoadState()), "appInfo", "tools");

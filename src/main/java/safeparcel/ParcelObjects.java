@@ -1,14 +1,14 @@
-/*
- * Stand-in for Play services' Objects.equal: a null-safe equals. Unlike the real one, it compares
- * Bundles, which do not define equals, by their keys and values, so a parcelled copy equals its
- * original.
- */
 package safeparcel;
 
 import android.os.Bundle;
 
 import java.util.Objects;
 
+/**
+ * A null-safe equals for the fields of safe parcels, as Play services' Objects.equal, except that
+ * Bundles, which do not define equals, compare by their keys and values, so a parcelled copy
+ * equals its original.
+ */
 public final class ParcelObjects {
     public static boolean equal(Object first, Object second) {
         if (first instanceof Bundle && second instanceof Bundle) {
